@@ -1,0 +1,290 @@
+package eu.mirinor.samm.staticstructure.impl;
+
+import eu.mirinor.samm.staticstructure.ComponentEndpoint;
+import eu.mirinor.samm.staticstructure.CompositeComponent;
+import eu.mirinor.samm.staticstructure.Connector;
+import eu.mirinor.samm.staticstructure.EventPort;
+import eu.mirinor.samm.staticstructure.Interface;
+import eu.mirinor.samm.staticstructure.InterfacePort;
+import eu.mirinor.samm.staticstructure.MessageType;
+import eu.mirinor.samm.staticstructure.Operation;
+import eu.mirinor.samm.staticstructure.OperationException;
+import eu.mirinor.samm.staticstructure.Parameter;
+import eu.mirinor.samm.staticstructure.PassiveResource;
+import eu.mirinor.samm.staticstructure.PrimitiveComponent;
+import eu.mirinor.samm.staticstructure.Repository;
+import eu.mirinor.samm.staticstructure.ServiceArchitectureModel;
+import eu.mirinor.samm.staticstructure.StaticstructureFactory;
+import eu.mirinor.samm.staticstructure.StaticstructurePackage;
+import eu.mirinor.samm.staticstructure.SubcomponentEndpoint;
+import eu.mirinor.samm.staticstructure.SubcomponentInstance;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class StaticstructureFactoryImpl extends EFactoryImpl implements StaticstructureFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static StaticstructureFactory init() {
+		try {
+			StaticstructureFactory theStaticstructureFactory = (StaticstructureFactory)EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/samm/staticstructure"); 
+			if (theStaticstructureFactory != null) {
+				return theStaticstructureFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new StaticstructureFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public StaticstructureFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createPassiveResource();
+			case 1: return createServiceArchitectureModel();
+			case 3: return createSubcomponentInstance();
+			case 6: return createInterfacePort();
+			case 8: return createInterface();
+			case 9: return createOperation();
+			case 10: return createMessageType();
+			case 11: return createParameter();
+			case 12: return createOperationException();
+			case 13: return createEventPort();
+			case 14: return createConnector();
+			case 16: return createSubcomponentEndpoint();
+			case 17: return createRepository();
+			case 18: return createComponentEndpoint();
+			case 19: return createCompositeComponent();
+			case 20: return createPrimitiveComponent();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public PassiveResource createPassiveResource() {
+		PassiveResourceImpl passiveResource = new PassiveResourceImpl();
+		return passiveResource;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ServiceArchitectureModel createServiceArchitectureModel() {
+		ServiceArchitectureModelImpl serviceArchitectureModel = new ServiceArchitectureModelImpl();
+		return serviceArchitectureModel;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public SubcomponentInstance createSubcomponentInstance() {
+		SubcomponentInstanceImpl subcomponentInstance = new SubcomponentInstanceImpl();
+		return subcomponentInstance;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public InterfacePort createInterfacePort() {
+		InterfacePortImpl interfacePort = new InterfacePortImpl();
+		return interfacePort;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Interface createInterface() {
+		InterfaceImpl interface_ = new InterfaceImpl();
+		return interface_;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Operation createOperation() {
+		OperationImpl operation = new OperationImpl();
+		return operation;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public MessageType createMessageType() {
+		MessageTypeImpl messageType = new MessageTypeImpl();
+		return messageType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Parameter createParameter() {
+		ParameterImpl parameter = new ParameterImpl();
+		return parameter;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public OperationException createOperationException() {
+		OperationExceptionImpl operationException = new OperationExceptionImpl();
+		return operationException;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EventPort createEventPort() {
+		EventPortImpl eventPort = new EventPortImpl();
+		return eventPort;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Connector createConnector() {
+		ConnectorImpl connector = new ConnectorImpl();
+		return connector;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public SubcomponentEndpoint createSubcomponentEndpoint() {
+		SubcomponentEndpointImpl subcomponentEndpoint = new SubcomponentEndpointImpl();
+		return subcomponentEndpoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Repository createRepository() {
+		RepositoryImpl repository = new RepositoryImpl();
+		return repository;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ComponentEndpoint createComponentEndpoint() {
+		ComponentEndpointImpl componentEndpoint = new ComponentEndpointImpl();
+		return componentEndpoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public CompositeComponent createCompositeComponent() {
+		CompositeComponentImpl compositeComponent = new CompositeComponentImpl();
+		return compositeComponent;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public PrimitiveComponent createPrimitiveComponent() {
+		PrimitiveComponentImpl primitiveComponent = new PrimitiveComponentImpl();
+		return primitiveComponent;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public StaticstructurePackage getStaticstructurePackage() {
+		return (StaticstructurePackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
+	@Deprecated
+	public static StaticstructurePackage getPackage() {
+		return StaticstructurePackage.eINSTANCE;
+	}
+
+} //StaticstructureFactoryImpl
