@@ -55,12 +55,12 @@ public interface Processor extends NamedEntity {
 	 * <!-- begin-model-doc -->
 	 * <!-- end-model-doc -->
 	 * @return the value of the '<em>Clock Frequency</em>' attribute.
-	 * @see #setClockFrequency(int)
+	 * @see #setClockFrequency(double)
 	 * @see eu.mirinor.samm.deployment.targetenvironment.TargetenvironmentPackage#getProcessor_ClockFrequency()
 	 * @model
 	 * @generated
 	 */
-	int getClockFrequency();
+	double getClockFrequency();
 
 	/**
 	 * Sets the value of the '{@link eu.mirinor.samm.deployment.targetenvironment.Processor#getClockFrequency <em>Clock Frequency</em>}' attribute.
@@ -72,6 +72,6 @@ public interface Processor extends NamedEntity {
 	 * @see #getClockFrequency()
 	 * @generated
 	 */
-	void setClockFrequency(int value);
+	void setClockFrequency(double value);
 
 } // Processor

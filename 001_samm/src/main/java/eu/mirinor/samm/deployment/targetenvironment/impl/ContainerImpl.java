@@ -5,6 +5,7 @@ import eu.mirinor.samm.deployment.targetenvironment.Container;
 import eu.mirinor.samm.deployment.targetenvironment.ExecutionResource;
 import eu.mirinor.samm.deployment.targetenvironment.MemoryResource;
 import eu.mirinor.samm.deployment.targetenvironment.NetworkResource;
+import eu.mirinor.samm.deployment.targetenvironment.PassiveResource;
 import eu.mirinor.samm.deployment.targetenvironment.SchedulingPolicyKind;
 import eu.mirinor.samm.deployment.targetenvironment.StorageResource;
 import eu.mirinor.samm.deployment.targetenvironment.TargetenvironmentPackage;
@@ -118,6 +119,9 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
 	 */
     protected EList<NetworkResource> networkResources;
 
+    // Feature 8; network resources are 9.
+    protected EList<PassiveResource> passiveResources;
+
     protected ContainerImpl() {
         super();
     }
@@ -174,9 +178,16 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
 
     public EList<NetworkResource> getNetworkResources() {
         if (networkResources == null) {
-            networkResources = new EObjectContainmentEList<NetworkResource>(NetworkResource.class, this, 8);
+            networkResources = new EObjectContainmentEList<NetworkResource>(NetworkResource.class, this, 9);
         }
         return networkResources;
+    }
+
+    public EList<PassiveResource> getPassiveResources() {
+        if (passiveResources == null) {
+            passiveResources = new EObjectContainmentEList<PassiveResource>(PassiveResource.class, this, 8);
+        }
+        return passiveResources;
     }
 
     @Override
@@ -188,8 +199,10 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
                 return ((InternalEList<?>) getMemoryResources()).basicRemove(otherEnd, msgs);
             case 7:
                 return ((InternalEList<?>) getExecutionResources()).basicRemove(otherEnd, msgs);
-            case 8:
+            case 9:
                 return ((InternalEList<?>) getNetworkResources()).basicRemove(otherEnd, msgs);
+            case 8:
+                return ((InternalEList<?>) getPassiveResources()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -207,8 +220,10 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
                 return getMemoryResources();
             case 7:
                 return getExecutionResources();
-            case 8:
+            case 9:
                 return getNetworkResources();
+            case 8:
+                return getPassiveResources();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -235,9 +250,13 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
                 getExecutionResources().clear();
                 getExecutionResources().addAll((Collection<? extends ExecutionResource>)newValue);
                 return;
-            case 8:
+            case 9:
                 getNetworkResources().clear();
                 getNetworkResources().addAll((Collection<? extends NetworkResource>)newValue);
+                return;
+            case 8:
+                getPassiveResources().clear();
+                getPassiveResources().addAll((Collection<? extends PassiveResource>)newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -261,8 +280,11 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
             case 7:
                 getExecutionResources().clear();
                 return;
-            case 8:
+            case 9:
                 getNetworkResources().clear();
+                return;
+            case 8:
+                getPassiveResources().clear();
                 return;
         }
         super.eUnset(featureID);
@@ -281,8 +303,10 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
                 return memoryResources != null && !memoryResources.isEmpty();
             case 7:
                 return executionResources != null && !executionResources.isEmpty();
-            case 8:
+            case 9:
                 return networkResources != null && !networkResources.isEmpty();
+            case 8:
+                return passiveResources != null && !passiveResources.isEmpty();
         }
         return super.eIsSet(featureID);
     }

@@ -74,10 +74,10 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
             case 7: return createMemory();
             case 8: return createExecutionResource();
             case 9: return createProcessor();
-            case 10: return createNetworkResource();
-            case 11: return createTargetEnvironment();
-            case 12: return createSoftwarePerformanceProfile();
-            case 13: return createFileSystemPerformanceProfile();
+            case 11: return createNetworkResource();
+            case 12: return createTargetEnvironment();
+            case 13: return createSoftwarePerformanceProfile();
+            case 14: return createFileSystemPerformanceProfile();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -87,7 +87,7 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
             // SchedulingPolicyKind
-            case 14:
+            case 15:
                 return createSchedulingPolicyKindFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -98,7 +98,7 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
             // SchedulingPolicyKind
-            case 14:
+            case 15:
                 return convertSchedulingPolicyKindToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -120,7 +120,7 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
         return node;
     }
 
-    public Container createContainer() {
+    public eu.mirinor.samm.deployment.targetenvironment.Container createContainer() {
         ContainerImpl container = new ContainerImpl();
         return container;
     }

@@ -187,7 +187,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case 11: {
                 NetworkResource networkResource = (NetworkResource)theEObject;
                 T result = caseNetworkResource(networkResource);
                 if (result == null) result = caseNamedEntity(networkResource);
@@ -196,7 +196,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case 12: {
                 TargetEnvironment targetEnvironment = (TargetEnvironment)theEObject;
                 T result = caseTargetEnvironment(targetEnvironment);
                 if (result == null) result = caseNamedEntity(targetEnvironment);
@@ -205,14 +205,14 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case 13: {
                 SoftwarePerformanceProfile softwarePerformanceProfile = (SoftwarePerformanceProfile)theEObject;
                 T result = caseSoftwarePerformanceProfile(softwarePerformanceProfile);
                 if (result == null) result = caseAnnotation(softwarePerformanceProfile);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case 14: {
                 FileSystemPerformanceProfile fileSystemPerformanceProfile = (FileSystemPerformanceProfile)theEObject;
                 T result = caseFileSystemPerformanceProfile(fileSystemPerformanceProfile);
                 if (result == null) result = caseAnnotation(fileSystemPerformanceProfile);

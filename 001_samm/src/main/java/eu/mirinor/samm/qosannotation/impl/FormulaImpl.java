@@ -1,0 +1,37 @@
+package eu.mirinor.samm.qosannotation.impl;
+
+import de.teltadex.ipd.sdq.stoex.impl.RandomVariableImpl;
+
+import eu.mirinor.samm.qosannotation.Formula;
+import eu.mirinor.samm.qosannotation.QosannotationPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Formula</b></em>'. The specification and expression features come
+ * from RandomVariableImpl under the same feature IDs. <!-- end-user-doc -->
+ * 
+ * @generated
+ */
+public class FormulaImpl extends RandomVariableImpl implements Formula {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected FormulaImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return QosannotationPackage.Literals.FORMULA;
+	}
+
+} //FormulaImpl

@@ -1,0 +1,4 @@
+package eu.mirinor.samm.staticstructure;
+
+public interface CompositeComponent extends ComponentType, CompositeStructure {
+}

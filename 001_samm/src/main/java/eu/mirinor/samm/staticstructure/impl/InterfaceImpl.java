@@ -1,0 +1,107 @@
+package eu.mirinor.samm.staticstructure.impl;
+
+import eu.mirinor.samm.core.impl.NamedEntityImpl;
+import eu.mirinor.samm.staticstructure.Interface;
+import eu.mirinor.samm.staticstructure.Operation;
+import eu.mirinor.samm.staticstructure.StaticstructurePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Owns its operations (signatures, feature 3) and refers to inherited interfaces (feature 4).
+ */
+public class InterfaceImpl extends NamedEntityImpl implements Interface {
+	protected EList<Operation> signatures;
+	protected EList<Interface> inheritance;
+
+	protected InterfaceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StaticstructurePackage.Literals.INTERFACE;
+	}
+
+	@Override
+	public EList<Operation> getSignatures() {
+		if (signatures == null) {
+			signatures = new EObjectContainmentEList<Operation>(Operation.class, this, 3);
+		}
+		return signatures;
+	}
+
+	@Override
+	public EList<Interface> getInheritance() {
+		if (inheritance == null) {
+			inheritance = new EObjectResolvingEList<Interface>(Interface.class, this, 4);
+		}
+		return inheritance;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		if (featureID == 3)
+			return ((InternalEList<?>) getSignatures()).basicRemove(otherEnd, msgs);
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 3:
+			return getSignatures();
+		case 4:
+			return getInheritance();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 3:
+			getSignatures().clear();
+			getSignatures().addAll((Collection<? extends Operation>) newValue);
+			return;
+		case 4:
+			getInheritance().clear();
+			getInheritance().addAll((Collection<? extends Interface>) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 3:
+			getSignatures().clear();
+			return;
+		case 4:
+			getInheritance().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 3:
+			return signatures != null && !signatures.isEmpty();
+		case 4:
+			return inheritance != null && !inheritance.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}
