@@ -1,0 +1,38 @@
+package eu.mirinor.samm.staticstructure.provider;
+
+import eu.mirinor.samm.staticstructure.StaticstructureFactory;
+import eu.mirinor.samm.staticstructure.StaticstructurePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * Item provider of CompositeComponent: its subcomponent instances and connectors are children as
+ * well.
+ */
+public class CompositeComponentItemProvider extends ComponentTypeItemProvider {
+	public CompositeComponentItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(StaticstructurePackage.Literals.COMPOSITE_STRUCTURE__SUBCOMPONENTS);
+			childrenFeatures.add(StaticstructurePackage.Literals.COMPOSITE_STRUCTURE__CONNECTOR);
+		}
+		return childrenFeatures;
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+		newChildDescriptors.add(createChildParameter(StaticstructurePackage.Literals.COMPOSITE_STRUCTURE__SUBCOMPONENTS,
+				StaticstructureFactory.eINSTANCE.createSubcomponentInstance()));
+		newChildDescriptors.add(createChildParameter(StaticstructurePackage.Literals.COMPOSITE_STRUCTURE__CONNECTOR,
+				StaticstructureFactory.eINSTANCE.createConnector()));
+	}
+}
