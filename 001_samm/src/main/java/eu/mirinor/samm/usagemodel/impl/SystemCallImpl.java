@@ -7,19 +7,34 @@ import eu.mirinor.samm.usagemodel.SystemCall;
 import eu.mirinor.samm.usagemodel.UsagemodelPackage;
 import eu.mirinor.samm.usagemodel.util.UsagemodelValidator;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EObjectValidator;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.ocl.EvaluationEnvironment;
 import org.eclipse.ocl.ParserException;
 import org.eclipse.ocl.ecore.Constraint;
+import org.eclipse.ocl.ecore.EcoreEnvironmentFactory;
+import org.eclipse.ocl.ecore.EcoreEvaluationEnvironment;
 import org.eclipse.ocl.ecore.OCL;
 
 /**
@@ -97,12 +112,13 @@ public class SystemCallImpl extends NamedEntityImpl implements SystemCall {
 
 	/**
 	 * Some allocation Service (anywhere in the resource set) must deploy a subcomponent instance
-	 * realized, matched by id, by the component type that provides the called port.
+	 * realized, matched by id, by the component type that provides the called port. Services
+	 * without a realized subcomponent instance are skipped, so they don't make the result invalid.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #CalledInterfacePortBelongsToAService(DiagnosticChain, Map)
 	 */
-	protected static final String CALLED_INTERFACE_PORT_BELONGS_TO_ASERVICE__DIAGNOSTIC_CHAIN_MAP__EOCL_EXP = "allocation::Service.allInstances()->exists(s | s.subcomponentInstance.realizedBy.id = self.calledInterfacePort.providingComponentType.id)";
+	protected static final String CALLED_INTERFACE_PORT_BELONGS_TO_ASERVICE__DIAGNOSTIC_CHAIN_MAP__EOCL_EXP = "allocation::Service.allInstances()->exists(s | not s.subcomponentInstance.realizedBy.oclIsUndefined() and s.subcomponentInstance.realizedBy.id = self.calledInterfacePort.providingComponentType.id)";
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -114,9 +130,41 @@ public class SystemCallImpl extends NamedEntityImpl implements SystemCall {
 	/**
 	 * The cached OCL expression environment.
 	 * <!-- begin-user-doc -->
+	 * Its allInstances() looks through every resource of the context object's resource set (or,
+	 * outside one, its own resource or containment tree), since the Services usually live in
+	 * another resource than the usage model; the default extent holds only the object's own resource.
 	 * <!-- end-user-doc -->
 	 */
-	protected static final OCL EOCL_ENV = OCL.newInstance();
+	protected static final OCL EOCL_ENV = OCL.newInstance(new EcoreEnvironmentFactory() {
+		@Override
+		public EvaluationEnvironment<EClassifier, EOperation, EStructuralFeature, EClass, EObject> createEvaluationEnvironment() {
+			return new EcoreEvaluationEnvironment(this) {
+				@Override
+				public Map<EClass, Set<EObject>> createExtentMap(final Object context) {
+					return new HashMap<EClass, Set<EObject>>() {
+						private static final long serialVersionUID = 1L;
+
+						@Override
+						public Set<EObject> get(Object eClass) {
+							Set<EObject> extent = super.get(eClass);
+							if (extent == null && eClass instanceof EClass && context instanceof EObject) {
+								extent = new LinkedHashSet<EObject>();
+								EObject root = EcoreUtil.getRootContainer((EObject)context);
+								Resource resource = root.eResource();
+								Notifier scope = resource == null ? root : resource.getResourceSet() == null ? resource : resource.getResourceSet();
+								for (Iterator<Object> i = EcoreUtil.getAllContents(Collections.singleton(scope), false); i.hasNext(); ) {
+									Object o = i.next();
+									if (((EClass)eClass).isInstance(o)) extent.add((EObject)o);
+								}
+								put((EClass)eClass, extent);
+							}
+							return extent;
+						}
+					};
+				}
+			};
+		}
+	});
 
 	/**
 	 * <!-- begin-user-doc -->
