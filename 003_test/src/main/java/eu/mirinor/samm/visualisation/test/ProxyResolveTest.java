@@ -78,8 +78,9 @@ public class ProxyResolveTest {
 		try {
 			resource.load(loadOptions);
 		} catch (IOException e) {
-			// A failed load is only printed; the test then fails later on an empty contents list.
+			// A failed load is printed and fails the test with its cause.
 			e.printStackTrace();
+			Assert.fail(e.toString());
 		}
 
 		URI uriDecorator = URI.createFileURI("testdata/model/internal_architecture_model.sourcecodedecorator");
@@ -102,6 +103,7 @@ public class ProxyResolveTest {
 			resourceDecorator.load(loadOptions);
 		} catch (IOException e) {
 			e.printStackTrace();
+			Assert.fail(e.toString());
 		}
 
 		SourceCodeDecoratorRepository scdRep = (SourceCodeDecoratorRepository) resourceDecorator.getContents().get(0);
