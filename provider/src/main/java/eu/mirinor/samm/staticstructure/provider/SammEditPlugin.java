@@ -7,7 +7,7 @@ import org.eclipse.emf.edit.EMFEditPlugin;
 /**
  * The resource locator of the staticstructure item providers. It needs no Eclipse runtime: EMFPlugin
  * then takes plugin.properties and icons/ from the root of the jar or classes directory that holds
- * this class (002_provider's src/main/resources), and strings missing there, such as
+ * this class (provider's src/main/resources), and strings missing there, such as
  * _UI_CreateChild_text, from EMF.Edit.
  */
 public final class SammEditPlugin extends EMFPlugin {
