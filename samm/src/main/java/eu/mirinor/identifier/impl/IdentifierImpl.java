@@ -37,13 +37,13 @@ public abstract class IdentifierImpl extends EObjectImpl implements Identifier {
         final String oldId = id;
         id = newId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, IdentifierPackage.IDENTIFIER__ID, oldId, id));
         }
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
-        if (featureID == 0) {
+        if (featureID == IdentifierPackage.IDENTIFIER__ID) {
             return getId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public abstract class IdentifierImpl extends EObjectImpl implements Identifier {
 
     @Override
     public void eSet(final int featureID, final Object newValue) {
-        if (featureID == 0) {
+        if (featureID == IdentifierPackage.IDENTIFIER__ID) {
             setId((String) newValue);
             return;
         }
@@ -60,7 +60,7 @@ public abstract class IdentifierImpl extends EObjectImpl implements Identifier {
 
     @Override
     public void eUnset(final int featureID) {
-        if (featureID == 0) {
+        if (featureID == IdentifierPackage.IDENTIFIER__ID) {
             setId(ID_EDEFAULT);
             return;
         }
@@ -69,7 +69,7 @@ public abstract class IdentifierImpl extends EObjectImpl implements Identifier {
 
     @Override
     public boolean eIsSet(final int featureID) {
-        if (featureID == 0) {
+        if (featureID == IdentifierPackage.IDENTIFIER__ID) {
             return id != null;
         }
         return super.eIsSet(featureID);

@@ -35,13 +35,13 @@ public abstract class EntityImpl extends IdentifierImpl implements Entity {
         final String oldDocumentation = documentation;
         documentation = newDocumentation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDocumentation, documentation));
+            eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ENTITY__DOCUMENTATION, oldDocumentation, documentation));
         }
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
-        if (featureID == 1) {
+        if (featureID == CorePackage.ENTITY__DOCUMENTATION) {
             return getDocumentation();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public abstract class EntityImpl extends IdentifierImpl implements Entity {
 
     @Override
     public void eSet(final int featureID, final Object newValue) {
-        if (featureID == 1) {
+        if (featureID == CorePackage.ENTITY__DOCUMENTATION) {
             setDocumentation((String) newValue);
             return;
         }
@@ -58,7 +58,7 @@ public abstract class EntityImpl extends IdentifierImpl implements Entity {
 
     @Override
     public void eUnset(final int featureID) {
-        if (featureID == 1) {
+        if (featureID == CorePackage.ENTITY__DOCUMENTATION) {
             setDocumentation(DOCUMENTATION_EDEFAULT);
             return;
         }
@@ -67,7 +67,7 @@ public abstract class EntityImpl extends IdentifierImpl implements Entity {
 
     @Override
     public boolean eIsSet(final int featureID) {
-        if (featureID == 1) {
+        if (featureID == CorePackage.ENTITY__DOCUMENTATION) {
             return documentation != null;
         }
         return super.eIsSet(featureID);

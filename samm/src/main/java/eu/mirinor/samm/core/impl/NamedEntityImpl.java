@@ -34,13 +34,13 @@ public abstract class NamedEntityImpl extends EntityImpl implements NamedEntity 
         final String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.NAMED_ENTITY__NAME, oldName, name));
         }
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
-        if (featureID == 2) {
+        if (featureID == CorePackage.NAMED_ENTITY__NAME) {
             return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public abstract class NamedEntityImpl extends EntityImpl implements NamedEntity 
 
     @Override
     public void eSet(final int featureID, final Object newValue) {
-        if (featureID == 2) {
+        if (featureID == CorePackage.NAMED_ENTITY__NAME) {
             setName((String) newValue);
             return;
         }
@@ -57,7 +57,7 @@ public abstract class NamedEntityImpl extends EntityImpl implements NamedEntity 
 
     @Override
     public void eUnset(final int featureID) {
-        if (featureID == 2) {
+        if (featureID == CorePackage.NAMED_ENTITY__NAME) {
             setName(NAME_EDEFAULT);
             return;
         }
@@ -66,7 +66,7 @@ public abstract class NamedEntityImpl extends EntityImpl implements NamedEntity 
 
     @Override
     public boolean eIsSet(final int featureID) {
-        if (featureID == 2) {
+        if (featureID == CorePackage.NAMED_ENTITY__NAME) {
             return name != null;
         }
         return super.eIsSet(featureID);
