@@ -36,7 +36,7 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 	@Override
 	public EList<OperationBehaviour> getOperationBehaviour() {
 		if (operationBehaviour == null) {
-			operationBehaviour = new EObjectContainmentEList<OperationBehaviour>(OperationBehaviour.class, this, 7);
+			operationBehaviour = new EObjectContainmentEList<OperationBehaviour>(OperationBehaviour.class, this, StaticstructurePackage.COMPONENT_TYPE__OPERATION_BEHAVIOUR);
 		}
 		return operationBehaviour;
 	}
@@ -50,7 +50,7 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 		ComponentTypeBehaviour oldComponentTypeBehaviour = componentTypeBehaviour;
 		componentTypeBehaviour = newComponentTypeBehaviour;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldComponentTypeBehaviour, newComponentTypeBehaviour);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR, oldComponentTypeBehaviour, newComponentTypeBehaviour);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,21 +63,21 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 			// EOPPOSITE_FEATURE_BASE - 8.
 			NotificationChain msgs = null;
 			if (componentTypeBehaviour != null)
-				msgs = ((InternalEObject) componentTypeBehaviour).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) componentTypeBehaviour).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR, null, msgs);
 			if (newComponentTypeBehaviour != null)
-				msgs = ((InternalEObject) newComponentTypeBehaviour).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) newComponentTypeBehaviour).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR, null, msgs);
 			msgs = basicSetComponentTypeBehaviour(newComponentTypeBehaviour, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newComponentTypeBehaviour, newComponentTypeBehaviour));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR, newComponentTypeBehaviour, newComponentTypeBehaviour));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.COMPONENT_TYPE__OPERATION_BEHAVIOUR:
 			return ((InternalEList<?>) getOperationBehaviour()).basicRemove(otherEnd, msgs);
-		case 8:
+		case StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR:
 			return basicSetComponentTypeBehaviour(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,9 +86,9 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.COMPONENT_TYPE__OPERATION_BEHAVIOUR:
 			return getOperationBehaviour();
-		case 8:
+		case StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR:
 			return getComponentTypeBehaviour();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,11 +98,11 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.COMPONENT_TYPE__OPERATION_BEHAVIOUR:
 			getOperationBehaviour().clear();
 			getOperationBehaviour().addAll((Collection<? extends OperationBehaviour>) newValue);
 			return;
-		case 8:
+		case StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR:
 			setComponentTypeBehaviour((ComponentTypeBehaviour) newValue);
 			return;
 		}
@@ -112,10 +112,10 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.COMPONENT_TYPE__OPERATION_BEHAVIOUR:
 			getOperationBehaviour().clear();
 			return;
-		case 8:
+		case StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR:
 			setComponentTypeBehaviour(null);
 			return;
 		}
@@ -125,9 +125,9 @@ public abstract class ComponentTypeImpl extends PortEnabledEntityImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.COMPONENT_TYPE__OPERATION_BEHAVIOUR:
 			return operationBehaviour != null && !operationBehaviour.isEmpty();
-		case 8:
+		case StaticstructurePackage.COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR:
 			return componentTypeBehaviour != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,20 +45,20 @@ public class ConnectorImpl extends EntityImpl implements Connector {
 		boolean oldIsDelegation = isDelegation;
 		isDelegation = newIsDelegation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIsDelegation, isDelegation));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.CONNECTOR__IS_DELEGATION, oldIsDelegation, isDelegation));
 	}
 
 	@Override
 	public EList<EndPoint> getEndpoints() {
 		if (endpoints == null) {
-			endpoints = new EObjectContainmentEList<EndPoint>(EndPoint.class, this, 3);
+			endpoints = new EObjectContainmentEList<EndPoint>(EndPoint.class, this, StaticstructurePackage.CONNECTOR__ENDPOINTS);
 		}
 		return endpoints;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.CONNECTOR__ENDPOINTS)
 			return ((InternalEList<?>) getEndpoints()).basicRemove(otherEnd, msgs);
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -66,9 +66,9 @@ public class ConnectorImpl extends EntityImpl implements Connector {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case StaticstructurePackage.CONNECTOR__IS_DELEGATION:
 			return isIsDelegation();
-		case 3:
+		case StaticstructurePackage.CONNECTOR__ENDPOINTS:
 			return getEndpoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,10 +78,10 @@ public class ConnectorImpl extends EntityImpl implements Connector {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case StaticstructurePackage.CONNECTOR__IS_DELEGATION:
 			setIsDelegation((Boolean) newValue);
 			return;
-		case 3:
+		case StaticstructurePackage.CONNECTOR__ENDPOINTS:
 			getEndpoints().clear();
 			getEndpoints().addAll((Collection<? extends EndPoint>) newValue);
 			return;
@@ -92,10 +92,10 @@ public class ConnectorImpl extends EntityImpl implements Connector {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case StaticstructurePackage.CONNECTOR__IS_DELEGATION:
 			setIsDelegation(IS_DELEGATION_EDEFAULT);
 			return;
-		case 3:
+		case StaticstructurePackage.CONNECTOR__ENDPOINTS:
 			getEndpoints().clear();
 			return;
 		}
@@ -105,9 +105,9 @@ public class ConnectorImpl extends EntityImpl implements Connector {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case StaticstructurePackage.CONNECTOR__IS_DELEGATION:
 			return isDelegation != IS_DELEGATION_EDEFAULT;
-		case 3:
+		case StaticstructurePackage.CONNECTOR__ENDPOINTS:
 			return endpoints != null && !endpoints.isEmpty();
 		}
 		return super.eIsSet(featureID);

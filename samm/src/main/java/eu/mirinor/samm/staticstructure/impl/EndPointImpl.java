@@ -31,7 +31,7 @@ public abstract class EndPointImpl extends EntityImpl implements EndPoint {
 			InternalEObject oldPort = (InternalEObject) port;
 			port = (Port) eResolveProxy(oldPort);
 			if (port != oldPort && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPort, port));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.END_POINT__PORT, oldPort, port));
 		}
 		return port;
 	}
@@ -45,19 +45,19 @@ public abstract class EndPointImpl extends EntityImpl implements EndPoint {
 		Port oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.END_POINT__PORT, oldPort, port));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 2)
+		if (featureID == StaticstructurePackage.END_POINT__PORT)
 			return resolve ? getPort() : basicGetPort();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 2) {
+		if (featureID == StaticstructurePackage.END_POINT__PORT) {
 			setPort((Port) newValue);
 			return;
 		}
@@ -66,7 +66,7 @@ public abstract class EndPointImpl extends EntityImpl implements EndPoint {
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 2) {
+		if (featureID == StaticstructurePackage.END_POINT__PORT) {
 			setPort(null);
 			return;
 		}
@@ -75,7 +75,7 @@ public abstract class EndPointImpl extends EntityImpl implements EndPoint {
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 2)
+		if (featureID == StaticstructurePackage.END_POINT__PORT)
 			return port != null;
 		return super.eIsSet(featureID);
 	}

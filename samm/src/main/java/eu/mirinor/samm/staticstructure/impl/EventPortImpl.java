@@ -38,7 +38,7 @@ public class EventPortImpl extends PortImpl implements EventPort {
 		boolean oldIsSource = isSource;
 		isSource = newIsSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIsSource, isSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.EVENT_PORT__IS_SOURCE, oldIsSource, isSource));
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class EventPortImpl extends PortImpl implements EventPort {
 			InternalEObject oldMessage = (InternalEObject) message;
 			message = (MessageType) eResolveProxy(oldMessage);
 			if (message != oldMessage && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMessage, message));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.EVENT_PORT__MESSAGE, oldMessage, message));
 		}
 		return message;
 	}
@@ -61,15 +61,15 @@ public class EventPortImpl extends PortImpl implements EventPort {
 		MessageType oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.EVENT_PORT__MESSAGE, oldMessage, message));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.EVENT_PORT__IS_SOURCE:
 			return isIsSource();
-		case 4:
+		case StaticstructurePackage.EVENT_PORT__MESSAGE:
 			return resolve ? getMessage() : basicGetMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,10 +78,10 @@ public class EventPortImpl extends PortImpl implements EventPort {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.EVENT_PORT__IS_SOURCE:
 			setIsSource((Boolean) newValue);
 			return;
-		case 4:
+		case StaticstructurePackage.EVENT_PORT__MESSAGE:
 			setMessage((MessageType) newValue);
 			return;
 		}
@@ -91,10 +91,10 @@ public class EventPortImpl extends PortImpl implements EventPort {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.EVENT_PORT__IS_SOURCE:
 			setIsSource(IS_SOURCE_EDEFAULT);
 			return;
-		case 4:
+		case StaticstructurePackage.EVENT_PORT__MESSAGE:
 			setMessage(null);
 			return;
 		}
@@ -104,9 +104,9 @@ public class EventPortImpl extends PortImpl implements EventPort {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.EVENT_PORT__IS_SOURCE:
 			return isSource != IS_SOURCE_EDEFAULT;
-		case 4:
+		case StaticstructurePackage.EVENT_PORT__MESSAGE:
 			return message != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class InterfaceImpl extends NamedEntityImpl implements Interface {
 	@Override
 	public EList<Operation> getSignatures() {
 		if (signatures == null) {
-			signatures = new EObjectContainmentEList<Operation>(Operation.class, this, 3);
+			signatures = new EObjectContainmentEList<Operation>(Operation.class, this, StaticstructurePackage.INTERFACE__SIGNATURES);
 		}
 		return signatures;
 	}
@@ -42,14 +42,14 @@ public class InterfaceImpl extends NamedEntityImpl implements Interface {
 	@Override
 	public EList<Interface> getInheritance() {
 		if (inheritance == null) {
-			inheritance = new EObjectResolvingEList<Interface>(Interface.class, this, 4);
+			inheritance = new EObjectResolvingEList<Interface>(Interface.class, this, StaticstructurePackage.INTERFACE__INHERITANCE);
 		}
 		return inheritance;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.INTERFACE__SIGNATURES)
 			return ((InternalEList<?>) getSignatures()).basicRemove(otherEnd, msgs);
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -57,9 +57,9 @@ public class InterfaceImpl extends NamedEntityImpl implements Interface {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE__SIGNATURES:
 			return getSignatures();
-		case 4:
+		case StaticstructurePackage.INTERFACE__INHERITANCE:
 			return getInheritance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,11 +69,11 @@ public class InterfaceImpl extends NamedEntityImpl implements Interface {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE__SIGNATURES:
 			getSignatures().clear();
 			getSignatures().addAll((Collection<? extends Operation>) newValue);
 			return;
-		case 4:
+		case StaticstructurePackage.INTERFACE__INHERITANCE:
 			getInheritance().clear();
 			getInheritance().addAll((Collection<? extends Interface>) newValue);
 			return;
@@ -84,10 +84,10 @@ public class InterfaceImpl extends NamedEntityImpl implements Interface {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE__SIGNATURES:
 			getSignatures().clear();
 			return;
-		case 4:
+		case StaticstructurePackage.INTERFACE__INHERITANCE:
 			getInheritance().clear();
 			return;
 		}
@@ -97,9 +97,9 @@ public class InterfaceImpl extends NamedEntityImpl implements Interface {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE__SIGNATURES:
 			return signatures != null && !signatures.isEmpty();
-		case 4:
+		case StaticstructurePackage.INTERFACE__INHERITANCE:
 			return inheritance != null && !inheritance.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 		boolean oldIsRequired = isRequired;
 		isRequired = newIsRequired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIsRequired, isRequired));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.INTERFACE_PORT__IS_REQUIRED, oldIsRequired, isRequired));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 			InternalEObject oldInterfaceType = (InternalEObject) interfaceType;
 			interfaceType = (Interface) eResolveProxy(oldInterfaceType);
 			if (interfaceType != oldInterfaceType && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInterfaceType, interfaceType));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.INTERFACE_PORT__INTERFACE_TYPE, oldInterfaceType, interfaceType));
 		}
 		return interfaceType;
 	}
@@ -66,27 +66,27 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 		Interface oldInterfaceType = interfaceType;
 		interfaceType = newInterfaceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterfaceType, interfaceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.INTERFACE_PORT__INTERFACE_TYPE, oldInterfaceType, interfaceType));
 	}
 
 	@Override
 	public PortEnabledEntity getRequiringComponentType() {
-		return eContainerFeatureID() == 5 ? (PortEnabledEntity) eInternalContainer() : null;
+		return eContainerFeatureID() == StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE ? (PortEnabledEntity) eInternalContainer() : null;
 	}
 
 	@Override
 	public void setRequiringComponentType(PortEnabledEntity newOwner) {
-		setOwner(newOwner, 5, 4);
+		setOwner(newOwner, StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE, StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED);
 	}
 
 	@Override
 	public PortEnabledEntity getProvidingComponentType() {
-		return eContainerFeatureID() == 6 ? (PortEnabledEntity) eInternalContainer() : null;
+		return eContainerFeatureID() == StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE ? (PortEnabledEntity) eInternalContainer() : null;
 	}
 
 	@Override
 	public void setProvidingComponentType(PortEnabledEntity newOwner) {
-		setOwner(newOwner, 6, 3);
+		setOwner(newOwner, StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE, StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED);
 	}
 
 	/**
@@ -112,8 +112,8 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
-		case 6:
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return eBasicSetContainer(otherEnd, featureID, msgs);
@@ -124,8 +124,8 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
-		case 6:
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
 			return eBasicSetContainer(null, featureID, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,10 +134,10 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 5:
-			return eInternalContainer().eInverseRemove(this, 4, PortEnabledEntity.class, msgs);
-		case 6:
-			return eInternalContainer().eInverseRemove(this, 3, PortEnabledEntity.class, msgs);
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
+			return eInternalContainer().eInverseRemove(this, StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED, PortEnabledEntity.class, msgs);
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
+			return eInternalContainer().eInverseRemove(this, StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED, PortEnabledEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -145,13 +145,13 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE_PORT__IS_REQUIRED:
 			return isIsRequired();
-		case 4:
+		case StaticstructurePackage.INTERFACE_PORT__INTERFACE_TYPE:
 			return resolve ? getInterfaceType() : basicGetInterfaceType();
-		case 5:
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
 			return getRequiringComponentType();
-		case 6:
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
 			return getProvidingComponentType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,16 +160,16 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE_PORT__IS_REQUIRED:
 			setIsRequired((Boolean) newValue);
 			return;
-		case 4:
+		case StaticstructurePackage.INTERFACE_PORT__INTERFACE_TYPE:
 			setInterfaceType((Interface) newValue);
 			return;
-		case 5:
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
 			setRequiringComponentType((PortEnabledEntity) newValue);
 			return;
-		case 6:
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
 			setProvidingComponentType((PortEnabledEntity) newValue);
 			return;
 		}
@@ -179,16 +179,16 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE_PORT__IS_REQUIRED:
 			setIsRequired(IS_REQUIRED_EDEFAULT);
 			return;
-		case 4:
+		case StaticstructurePackage.INTERFACE_PORT__INTERFACE_TYPE:
 			setInterfaceType(null);
 			return;
-		case 5:
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
 			setRequiringComponentType(null);
 			return;
-		case 6:
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
 			setProvidingComponentType(null);
 			return;
 		}
@@ -198,13 +198,13 @@ public class InterfacePortImpl extends PortImpl implements InterfacePort {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.INTERFACE_PORT__IS_REQUIRED:
 			return isRequired != IS_REQUIRED_EDEFAULT;
-		case 4:
+		case StaticstructurePackage.INTERFACE_PORT__INTERFACE_TYPE:
 			return interfaceType != null;
-		case 5:
+		case StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE:
 			return getRequiringComponentType() != null;
-		case 6:
+		case StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE:
 			return getProvidingComponentType() != null;
 		}
 		return super.eIsSet(featureID);

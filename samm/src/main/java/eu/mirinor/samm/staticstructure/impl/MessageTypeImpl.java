@@ -32,21 +32,21 @@ public class MessageTypeImpl extends NamedEntityImpl implements MessageType {
 	@Override
 	public EList<Parameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<Parameter>(Parameter.class, this, 3);
+			parameters = new EObjectContainmentEList<Parameter>(Parameter.class, this, StaticstructurePackage.MESSAGE_TYPE__PARAMETERS);
 		}
 		return parameters;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.MESSAGE_TYPE__PARAMETERS)
 			return ((InternalEList<?>) getParameters()).basicRemove(otherEnd, msgs);
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.MESSAGE_TYPE__PARAMETERS)
 			return getParameters();
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -54,7 +54,7 @@ public class MessageTypeImpl extends NamedEntityImpl implements MessageType {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.MESSAGE_TYPE__PARAMETERS) {
 			getParameters().clear();
 			getParameters().addAll((Collection<? extends Parameter>) newValue);
 			return;
@@ -64,7 +64,7 @@ public class MessageTypeImpl extends NamedEntityImpl implements MessageType {
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.MESSAGE_TYPE__PARAMETERS) {
 			getParameters().clear();
 			return;
 		}
@@ -73,7 +73,7 @@ public class MessageTypeImpl extends NamedEntityImpl implements MessageType {
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.MESSAGE_TYPE__PARAMETERS)
 			return parameters != null && !parameters.isEmpty();
 		return super.eIsSet(featureID);
 	}

@@ -35,19 +35,19 @@ public class OperationExceptionImpl extends NamedEntityImpl implements Operation
 		String oldExceptionMessage = exceptionMessage;
 		exceptionMessage = newExceptionMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExceptionMessage, exceptionMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.OPERATION_EXCEPTION__EXCEPTION_MESSAGE, oldExceptionMessage, exceptionMessage));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.OPERATION_EXCEPTION__EXCEPTION_MESSAGE)
 			return getExceptionMessage();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.OPERATION_EXCEPTION__EXCEPTION_MESSAGE) {
 			setExceptionMessage((String) newValue);
 			return;
 		}
@@ -56,7 +56,7 @@ public class OperationExceptionImpl extends NamedEntityImpl implements Operation
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.OPERATION_EXCEPTION__EXCEPTION_MESSAGE) {
 			setExceptionMessage(EXCEPTION_MESSAGE_EDEFAULT);
 			return;
 		}
@@ -65,7 +65,7 @@ public class OperationExceptionImpl extends NamedEntityImpl implements Operation
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.OPERATION_EXCEPTION__EXCEPTION_MESSAGE)
 			return exceptionMessage != null;
 		return super.eIsSet(featureID);
 	}

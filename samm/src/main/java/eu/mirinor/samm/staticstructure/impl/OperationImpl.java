@@ -40,7 +40,7 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 			InternalEObject oldInput = (InternalEObject) input;
 			input = (MessageType) eResolveProxy(oldInput);
 			if (input != oldInput && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldInput, input));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.OPERATION__INPUT, oldInput, input));
 		}
 		return input;
 	}
@@ -54,7 +54,7 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 		MessageType oldInput = input;
 		input = newInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInput, input));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.OPERATION__INPUT, oldInput, input));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 			InternalEObject oldOutput = (InternalEObject) output;
 			output = (MessageType) eResolveProxy(oldOutput);
 			if (output != oldOutput && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldOutput, output));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.OPERATION__OUTPUT, oldOutput, output));
 		}
 		return output;
 	}
@@ -77,20 +77,20 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 		MessageType oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOutput, output));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.OPERATION__OUTPUT, oldOutput, output));
 	}
 
 	@Override
 	public EList<OperationException> getThrowsExceptions() {
 		if (throwsExceptions == null) {
-			throwsExceptions = new EObjectContainmentEList<OperationException>(OperationException.class, this, 5);
+			throwsExceptions = new EObjectContainmentEList<OperationException>(OperationException.class, this, StaticstructurePackage.OPERATION__THROWS_EXCEPTIONS);
 		}
 		return throwsExceptions;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		if (featureID == 5)
+		if (featureID == StaticstructurePackage.OPERATION__THROWS_EXCEPTIONS)
 			return ((InternalEList<?>) getThrowsExceptions()).basicRemove(otherEnd, msgs);
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -98,11 +98,11 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.OPERATION__INPUT:
 			return resolve ? getInput() : basicGetInput();
-		case 4:
+		case StaticstructurePackage.OPERATION__OUTPUT:
 			return resolve ? getOutput() : basicGetOutput();
-		case 5:
+		case StaticstructurePackage.OPERATION__THROWS_EXCEPTIONS:
 			return getThrowsExceptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,13 +112,13 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.OPERATION__INPUT:
 			setInput((MessageType) newValue);
 			return;
-		case 4:
+		case StaticstructurePackage.OPERATION__OUTPUT:
 			setOutput((MessageType) newValue);
 			return;
-		case 5:
+		case StaticstructurePackage.OPERATION__THROWS_EXCEPTIONS:
 			getThrowsExceptions().clear();
 			getThrowsExceptions().addAll((Collection<? extends OperationException>) newValue);
 			return;
@@ -129,13 +129,13 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.OPERATION__INPUT:
 			setInput(null);
 			return;
-		case 4:
+		case StaticstructurePackage.OPERATION__OUTPUT:
 			setOutput(null);
 			return;
-		case 5:
+		case StaticstructurePackage.OPERATION__THROWS_EXCEPTIONS:
 			getThrowsExceptions().clear();
 			return;
 		}
@@ -145,11 +145,11 @@ public class OperationImpl extends NamedEntityImpl implements Operation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.OPERATION__INPUT:
 			return input != null;
-		case 4:
+		case StaticstructurePackage.OPERATION__OUTPUT:
 			return output != null;
-		case 5:
+		case StaticstructurePackage.OPERATION__THROWS_EXCEPTIONS:
 			return throwsExceptions != null && !throwsExceptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class ParameterImpl extends NamedEntityImpl implements Parameter {
 			InternalEObject oldType = (InternalEObject) type;
 			type = (Type) eResolveProxy(oldType);
 			if (type != oldType && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldType, type));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.PARAMETER__TYPE, oldType, type));
 		}
 		return type;
 	}
@@ -45,19 +45,19 @@ public class ParameterImpl extends NamedEntityImpl implements Parameter {
 		Type oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.PARAMETER__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.PARAMETER__TYPE)
 			return resolve ? getType() : basicGetType();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.PARAMETER__TYPE) {
 			setType((Type) newValue);
 			return;
 		}
@@ -66,7 +66,7 @@ public class ParameterImpl extends NamedEntityImpl implements Parameter {
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.PARAMETER__TYPE) {
 			setType(null);
 			return;
 		}
@@ -75,7 +75,7 @@ public class ParameterImpl extends NamedEntityImpl implements Parameter {
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.PARAMETER__TYPE)
 			return type != null;
 		return super.eIsSet(featureID);
 	}

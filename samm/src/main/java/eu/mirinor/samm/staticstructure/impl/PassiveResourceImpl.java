@@ -35,19 +35,19 @@ public class PassiveResourceImpl extends NamedEntityImpl implements PassiveResou
 		int oldCapacity = capacity;
 		capacity = newCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCapacity, capacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.PASSIVE_RESOURCE__CAPACITY, oldCapacity, capacity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.PASSIVE_RESOURCE__CAPACITY)
 			return getCapacity();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.PASSIVE_RESOURCE__CAPACITY) {
 			setCapacity((Integer) newValue);
 			return;
 		}
@@ -56,7 +56,7 @@ public class PassiveResourceImpl extends NamedEntityImpl implements PassiveResou
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.PASSIVE_RESOURCE__CAPACITY) {
 			setCapacity(CAPACITY_EDEFAULT);
 			return;
 		}
@@ -65,7 +65,7 @@ public class PassiveResourceImpl extends NamedEntityImpl implements PassiveResou
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.PASSIVE_RESOURCE__CAPACITY)
 			return capacity != CAPACITY_EDEFAULT;
 		return super.eIsSet(featureID);
 	}

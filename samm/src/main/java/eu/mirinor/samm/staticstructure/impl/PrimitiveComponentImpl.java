@@ -63,8 +63,7 @@ public class PrimitiveComponentImpl extends ComponentTypeImpl implements Primiti
 	@Override
 	public EList<PassiveResource> getPassiveResources() {
 		if (passiveResources == null) {
-			// 9 is the feature ID of the passive resources reference
-			passiveResources = new EObjectContainmentEList<PassiveResource>(PassiveResource.class, this, 9);
+			passiveResources = new EObjectContainmentEList<PassiveResource>(PassiveResource.class, this, StaticstructurePackage.PRIMITIVE_COMPONENT__PASSIVE_RESOURCES);
 		}
 		return passiveResources;
 	}
@@ -77,7 +76,7 @@ public class PrimitiveComponentImpl extends ComponentTypeImpl implements Primiti
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case StaticstructurePackage.PRIMITIVE_COMPONENT__PASSIVE_RESOURCES:
 				return ((InternalEList<?>)getPassiveResources()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,7 +90,7 @@ public class PrimitiveComponentImpl extends ComponentTypeImpl implements Primiti
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case StaticstructurePackage.PRIMITIVE_COMPONENT__PASSIVE_RESOURCES:
 				return getPassiveResources();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +105,7 @@ public class PrimitiveComponentImpl extends ComponentTypeImpl implements Primiti
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case StaticstructurePackage.PRIMITIVE_COMPONENT__PASSIVE_RESOURCES:
 				getPassiveResources().clear();
 				getPassiveResources().addAll((Collection<? extends PassiveResource>)newValue);
 				return;
@@ -122,7 +121,7 @@ public class PrimitiveComponentImpl extends ComponentTypeImpl implements Primiti
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case StaticstructurePackage.PRIMITIVE_COMPONENT__PASSIVE_RESOURCES:
 				getPassiveResources().clear();
 				return;
 		}
@@ -137,7 +136,7 @@ public class PrimitiveComponentImpl extends ComponentTypeImpl implements Primiti
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case StaticstructurePackage.PRIMITIVE_COMPONENT__PASSIVE_RESOURCES:
 				return passiveResources != null && !passiveResources.isEmpty();
 		}
 		return super.eIsSet(featureID);

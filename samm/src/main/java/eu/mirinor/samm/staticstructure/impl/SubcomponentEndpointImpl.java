@@ -30,7 +30,7 @@ public class SubcomponentEndpointImpl extends EndPointImpl implements Subcompone
 			InternalEObject oldSubcomponent = (InternalEObject) subcomponent;
 			subcomponent = (SubcomponentInstance) eResolveProxy(oldSubcomponent);
 			if (subcomponent != oldSubcomponent && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldSubcomponent, subcomponent));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.SUBCOMPONENT_ENDPOINT__SUBCOMPONENT, oldSubcomponent, subcomponent));
 		}
 		return subcomponent;
 	}
@@ -44,19 +44,19 @@ public class SubcomponentEndpointImpl extends EndPointImpl implements Subcompone
 		SubcomponentInstance oldSubcomponent = subcomponent;
 		subcomponent = newSubcomponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSubcomponent, subcomponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.SUBCOMPONENT_ENDPOINT__SUBCOMPONENT, oldSubcomponent, subcomponent));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_ENDPOINT__SUBCOMPONENT)
 			return resolve ? getSubcomponent() : basicGetSubcomponent();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_ENDPOINT__SUBCOMPONENT) {
 			setSubcomponent((SubcomponentInstance) newValue);
 			return;
 		}
@@ -65,7 +65,7 @@ public class SubcomponentEndpointImpl extends EndPointImpl implements Subcompone
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_ENDPOINT__SUBCOMPONENT) {
 			setSubcomponent(null);
 			return;
 		}
@@ -74,7 +74,7 @@ public class SubcomponentEndpointImpl extends EndPointImpl implements Subcompone
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_ENDPOINT__SUBCOMPONENT)
 			return subcomponent != null;
 		return super.eIsSet(featureID);
 	}

@@ -31,7 +31,7 @@ public class SubcomponentInstanceImpl extends NamedEntityImpl implements Subcomp
 			InternalEObject oldRealizedBy = (InternalEObject) realizedBy;
 			realizedBy = (ComponentType) eResolveProxy(oldRealizedBy);
 			if (realizedBy != oldRealizedBy && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldRealizedBy, realizedBy));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, StaticstructurePackage.SUBCOMPONENT_INSTANCE__REALIZED_BY, oldRealizedBy, realizedBy));
 		}
 		return realizedBy;
 	}
@@ -45,19 +45,19 @@ public class SubcomponentInstanceImpl extends NamedEntityImpl implements Subcomp
 		ComponentType oldRealizedBy = realizedBy;
 		realizedBy = newRealizedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRealizedBy, realizedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, StaticstructurePackage.SUBCOMPONENT_INSTANCE__REALIZED_BY, oldRealizedBy, realizedBy));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_INSTANCE__REALIZED_BY)
 			return resolve ? getRealizedBy() : basicGetRealizedBy();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_INSTANCE__REALIZED_BY) {
 			setRealizedBy((ComponentType) newValue);
 			return;
 		}
@@ -66,7 +66,7 @@ public class SubcomponentInstanceImpl extends NamedEntityImpl implements Subcomp
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 3) {
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_INSTANCE__REALIZED_BY) {
 			setRealizedBy(null);
 			return;
 		}
@@ -75,7 +75,7 @@ public class SubcomponentInstanceImpl extends NamedEntityImpl implements Subcomp
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 3)
+		if (featureID == StaticstructurePackage.SUBCOMPONENT_INSTANCE__REALIZED_BY)
 			return realizedBy != null;
 		return super.eIsSet(featureID);
 	}
