@@ -51,7 +51,7 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public EList<SubcomponentInstance> getSubcomponents() {
 		if (subcomponents == null) {
-			subcomponents = new EObjectContainmentEList<SubcomponentInstance>(SubcomponentInstance.class, this, 9);
+			subcomponents = new EObjectContainmentEList<SubcomponentInstance>(SubcomponentInstance.class, this, StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS);
 		}
 		return subcomponents;
 	}
@@ -59,7 +59,7 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public EList<Connector> getConnector() {
 		if (connector == null) {
-			connector = new EObjectContainmentEList<Connector>(Connector.class, this, 10);
+			connector = new EObjectContainmentEList<Connector>(Connector.class, this, StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR);
 		}
 		return connector;
 	}
@@ -106,9 +106,9 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS:
 			return ((InternalEList<?>) getSubcomponents()).basicRemove(otherEnd, msgs);
-		case 10:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR:
 			return ((InternalEList<?>) getConnector()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -117,9 +117,9 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS:
 			return getSubcomponents();
-		case 10:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR:
 			return getConnector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,11 +129,11 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS:
 			getSubcomponents().clear();
 			getSubcomponents().addAll((Collection<? extends SubcomponentInstance>) newValue);
 			return;
-		case 10:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR:
 			getConnector().clear();
 			getConnector().addAll((Collection<? extends Connector>) newValue);
 			return;
@@ -144,10 +144,10 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS:
 			getSubcomponents().clear();
 			return;
-		case 10:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR:
 			getConnector().clear();
 			return;
 		}
@@ -157,9 +157,9 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS:
 			return subcomponents != null && !subcomponents.isEmpty();
-		case 10:
+		case StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR:
 			return connector != null && !connector.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -169,10 +169,10 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == CompositeStructure.class) {
 			switch (derivedFeatureID) {
-			case 9:
-				return 3;
-			case 10:
-				return 4;
+			case StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS:
+				return StaticstructurePackage.COMPOSITE_STRUCTURE__SUBCOMPONENTS;
+			case StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR:
+				return StaticstructurePackage.COMPOSITE_STRUCTURE__CONNECTOR;
 			default:
 				return -1;
 			}
@@ -184,10 +184,10 @@ public class CompositeComponentImpl extends ComponentTypeImpl implements Composi
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == CompositeStructure.class) {
 			switch (baseFeatureID) {
-			case 3:
-				return 9;
-			case 4:
-				return 10;
+			case StaticstructurePackage.COMPOSITE_STRUCTURE__SUBCOMPONENTS:
+				return StaticstructurePackage.COMPOSITE_COMPONENT__SUBCOMPONENTS;
+			case StaticstructurePackage.COMPOSITE_STRUCTURE__CONNECTOR:
+				return StaticstructurePackage.COMPOSITE_COMPONENT__CONNECTOR;
 			default:
 				return -1;
 			}

@@ -35,7 +35,6 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 		return StaticstructurePackage.Literals.PORT_ENABLED_ENTITY;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<InterfacePort> getProvided() {
 		if (provided == null) {
@@ -43,36 +42,33 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 			// allocating. The last argument is the InterfacePort feature that points back to this
 			// owner. It must match that class's feature IDs, and provided and required use
 			// different back features (6 and 5).
-			provided = (EList<InterfacePort>) new EObjectContainmentWithInverseEList(InterfacePort.class, this, 3, 6);
+			provided = new EObjectContainmentWithInverseEList<InterfacePort>(InterfacePort.class, this, StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED, StaticstructurePackage.INTERFACE_PORT__PROVIDING_COMPONENT_TYPE);
 		}
 		return provided;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<InterfacePort> getRequired() {
 		if (required == null) {
-			required = (EList<InterfacePort>) new EObjectContainmentWithInverseEList(InterfacePort.class, this, 4, 5);
+			required = new EObjectContainmentWithInverseEList<InterfacePort>(InterfacePort.class, this, StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED, StaticstructurePackage.INTERFACE_PORT__REQUIRING_COMPONENT_TYPE);
 		}
 		return required;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<EventPort> getSource() {
 		if (source == null) {
 			// Plain containment: the event port gets no back reference, so eInverseAdd has no case
 			// for features 5 and 6.
-			source = (EList<EventPort>) new EObjectContainmentEList(EventPort.class, this, 5);
+			source = new EObjectContainmentEList<EventPort>(EventPort.class, this, StaticstructurePackage.PORT_ENABLED_ENTITY__SOURCE);
 		}
 		return source;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<EventPort> getSink() {
 		if (sink == null) {
-			sink = (EList<EventPort>) new EObjectContainmentEList(EventPort.class, this, 6);
+			sink = new EObjectContainmentEList<EventPort>(EventPort.class, this, StaticstructurePackage.PORT_ENABLED_ENTITY__SINK);
 		}
 		return sink;
 	}
@@ -83,9 +79,9 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 		// Reached when a port sets its back reference from its own side. Only the two
 		// bidirectional lists can be updated this way.
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getProvided()).basicAdd(otherEnd, msgs);
-		case 4:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRequired()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -96,13 +92,13 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 		// Takes the child out of the list without firing the inverse again, for example when it is
 		// moved to another container.
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED:
 			return ((InternalEList<?>) getProvided()).basicRemove(otherEnd, msgs);
-		case 4:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED:
 			return ((InternalEList<?>) getRequired()).basicRemove(otherEnd, msgs);
-		case 5:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SOURCE:
 			return ((InternalEList<?>) getSource()).basicRemove(otherEnd, msgs);
-		case 6:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SINK:
 			return ((InternalEList<?>) getSink()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,13 +107,13 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED:
 			return getProvided();
-		case 4:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED:
 			return getRequired();
-		case 5:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SOURCE:
 			return getSource();
-		case 6:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SINK:
 			return getSink();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,21 +123,21 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED:
 			// Clearing first makes the list end up equal to newValue. addAll on a containment list
 			// takes each element out of its previous container.
 			getProvided().clear();
 			getProvided().addAll((Collection<? extends InterfacePort>) newValue);
 			return;
-		case 4:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED:
 			getRequired().clear();
 			getRequired().addAll((Collection<? extends InterfacePort>) newValue);
 			return;
-		case 5:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SOURCE:
 			getSource().clear();
 			getSource().addAll((Collection<? extends EventPort>) newValue);
 			return;
-		case 6:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SINK:
 			getSink().clear();
 			getSink().addAll((Collection<? extends EventPort>) newValue);
 			return;
@@ -152,16 +148,16 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED:
 			getProvided().clear();
 			return;
-		case 4:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED:
 			getRequired().clear();
 			return;
-		case 5:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SOURCE:
 			getSource().clear();
 			return;
-		case 6:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SINK:
 			getSink().clear();
 			return;
 		}
@@ -171,15 +167,15 @@ public abstract class PortEnabledEntityImpl extends NamedEntityImpl implements P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__PROVIDED:
 			// Reads the field rather than the getter so a feature never read stays unallocated. A
 			// list that was created but is empty also counts as unset.
 			return provided != null && !provided.isEmpty();
-		case 4:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__REQUIRED:
 			return required != null && !required.isEmpty();
-		case 5:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SOURCE:
 			return source != null && !source.isEmpty();
-		case 6:
+		case StaticstructurePackage.PORT_ENABLED_ENTITY__SINK:
 			return sink != null && !sink.isEmpty();
 		}
 		return super.eIsSet(featureID);

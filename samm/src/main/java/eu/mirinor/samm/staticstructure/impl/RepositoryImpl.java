@@ -36,40 +36,36 @@ public class RepositoryImpl extends NamedEntityImpl implements Repository {
 		return StaticstructurePackage.Literals.REPOSITORY;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<ComponentType> getComponenttype() {
 		if (componenttype == null) {
 			// Created on first access. eIsSet reads the field directly and treats a list that was
 			// never created as unset.
-			componenttype = (EList<ComponentType>) new EObjectContainmentEList(ComponentType.class, this, 3);
+			componenttype = new EObjectContainmentEList<ComponentType>(ComponentType.class, this, StaticstructurePackage.REPOSITORY__COMPONENTTYPE);
 		}
 		return componenttype;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Interface> getInterface() {
 		if (interface_ == null) {
-			interface_ = (EList<Interface>) new EObjectContainmentEList(Interface.class, this, 4);
+			interface_ = new EObjectContainmentEList<Interface>(Interface.class, this, StaticstructurePackage.REPOSITORY__INTERFACE);
 		}
 		return interface_;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Type> getType() {
 		if (type == null) {
-			type = (EList<Type>) new EObjectContainmentEList(Type.class, this, 5);
+			type = new EObjectContainmentEList<Type>(Type.class, this, StaticstructurePackage.REPOSITORY__TYPE);
 		}
 		return type;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<MessageType> getMessagetype() {
 		if (messagetype == null) {
-			messagetype = (EList<MessageType>) new EObjectContainmentEList(MessageType.class, this, 6);
+			messagetype = new EObjectContainmentEList<MessageType>(MessageType.class, this, StaticstructurePackage.REPOSITORY__MESSAGETYPE);
 		}
 		return messagetype;
 	}
@@ -81,13 +77,13 @@ public class RepositoryImpl extends NamedEntityImpl implements Repository {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.REPOSITORY__COMPONENTTYPE:
 			return ((InternalEList<?>) getComponenttype()).basicRemove(otherEnd, msgs);
-		case 4:
+		case StaticstructurePackage.REPOSITORY__INTERFACE:
 			return ((InternalEList<?>) getInterface()).basicRemove(otherEnd, msgs);
-		case 5:
+		case StaticstructurePackage.REPOSITORY__TYPE:
 			return ((InternalEList<?>) getType()).basicRemove(otherEnd, msgs);
-		case 6:
+		case StaticstructurePackage.REPOSITORY__MESSAGETYPE:
 			return ((InternalEList<?>) getMessagetype()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,13 +92,13 @@ public class RepositoryImpl extends NamedEntityImpl implements Repository {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.REPOSITORY__COMPONENTTYPE:
 			return getComponenttype();
-		case 4:
+		case StaticstructurePackage.REPOSITORY__INTERFACE:
 			return getInterface();
-		case 5:
+		case StaticstructurePackage.REPOSITORY__TYPE:
 			return getType();
-		case 6:
+		case StaticstructurePackage.REPOSITORY__MESSAGETYPE:
 			return getMessagetype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,21 +108,21 @@ public class RepositoryImpl extends NamedEntityImpl implements Repository {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.REPOSITORY__COMPONENTTYPE:
 			// Replaces the whole content. Elements already contained elsewhere are moved here by
 			// addAll.
 			getComponenttype().clear();
 			getComponenttype().addAll((Collection<? extends ComponentType>) newValue);
 			return;
-		case 4:
+		case StaticstructurePackage.REPOSITORY__INTERFACE:
 			getInterface().clear();
 			getInterface().addAll((Collection<? extends Interface>) newValue);
 			return;
-		case 5:
+		case StaticstructurePackage.REPOSITORY__TYPE:
 			getType().clear();
 			getType().addAll((Collection<? extends Type>) newValue);
 			return;
-		case 6:
+		case StaticstructurePackage.REPOSITORY__MESSAGETYPE:
 			getMessagetype().clear();
 			getMessagetype().addAll((Collection<? extends MessageType>) newValue);
 			return;
@@ -137,16 +133,16 @@ public class RepositoryImpl extends NamedEntityImpl implements Repository {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.REPOSITORY__COMPONENTTYPE:
 			getComponenttype().clear();
 			return;
-		case 4:
+		case StaticstructurePackage.REPOSITORY__INTERFACE:
 			getInterface().clear();
 			return;
-		case 5:
+		case StaticstructurePackage.REPOSITORY__TYPE:
 			getType().clear();
 			return;
-		case 6:
+		case StaticstructurePackage.REPOSITORY__MESSAGETYPE:
 			getMessagetype().clear();
 			return;
 		}
@@ -156,14 +152,14 @@ public class RepositoryImpl extends NamedEntityImpl implements Repository {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case StaticstructurePackage.REPOSITORY__COMPONENTTYPE:
 			// Same non-allocating check as the other features: an empty list counts as unset.
 			return componenttype != null && !componenttype.isEmpty();
-		case 4:
+		case StaticstructurePackage.REPOSITORY__INTERFACE:
 			return interface_ != null && !interface_.isEmpty();
-		case 5:
+		case StaticstructurePackage.REPOSITORY__TYPE:
 			return type != null && !type.isEmpty();
-		case 6:
+		case StaticstructurePackage.REPOSITORY__MESSAGETYPE:
 			return messagetype != null && !messagetype.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -67,29 +67,26 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 		return StaticstructurePackage.Literals.SERVICE_ARCHITECTURE_MODEL;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<SubcomponentInstance> getSubcomponents() {
 		if (subcomponents == null) {
-			subcomponents = (EList<SubcomponentInstance>) new EObjectContainmentEList(SubcomponentInstance.class, this, 7);
+			subcomponents = new EObjectContainmentEList<SubcomponentInstance>(SubcomponentInstance.class, this, StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS);
 		}
 		return subcomponents;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Connector> getConnector() {
 		if (connector == null) {
-			connector = (EList<Connector>) new EObjectContainmentEList(Connector.class, this, 8);
+			connector = new EObjectContainmentEList<Connector>(Connector.class, this, StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR);
 		}
 		return connector;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Service> getService() {
 		if (service == null) {
-			service = (EList<Service>) new EObjectContainmentEList(Service.class, this, 9);
+			service = new EObjectContainmentEList<Service>(Service.class, this, StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SERVICE);
 		}
 		return service;
 	}
@@ -216,11 +213,11 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS:
 			return ((InternalEList<?>) getSubcomponents()).basicRemove(otherEnd, msgs);
-		case 8:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR:
 			return ((InternalEList<?>) getConnector()).basicRemove(otherEnd, msgs);
-		case 9:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SERVICE:
 			return ((InternalEList<?>) getService()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -229,11 +226,11 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS:
 			return getSubcomponents();
-		case 8:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR:
 			return getConnector();
-		case 9:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SERVICE:
 			return getService();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,15 +240,15 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS:
 			getSubcomponents().clear();
 			getSubcomponents().addAll((Collection<? extends SubcomponentInstance>) newValue);
 			return;
-		case 8:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR:
 			getConnector().clear();
 			getConnector().addAll((Collection<? extends Connector>) newValue);
 			return;
-		case 9:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SERVICE:
 			getService().clear();
 			getService().addAll((Collection<? extends Service>) newValue);
 			return;
@@ -262,13 +259,13 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS:
 			getSubcomponents().clear();
 			return;
-		case 8:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR:
 			getConnector().clear();
 			return;
-		case 9:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SERVICE:
 			getService().clear();
 			return;
 		}
@@ -278,11 +275,11 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS:
 			return subcomponents != null && !subcomponents.isEmpty();
-		case 8:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR:
 			return connector != null && !connector.isEmpty();
-		case 9:
+		case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SERVICE:
 			return service != null && !service.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -295,10 +292,10 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 		// inverse of eDerivedStructuralFeatureID.
 		if (baseClass == CompositeStructure.class) {
 			switch (derivedFeatureID) {
-			case 7:
-				return 3;
-			case 8:
-				return 4;
+			case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS:
+				return StaticstructurePackage.COMPOSITE_STRUCTURE__SUBCOMPONENTS;
+			case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR:
+				return StaticstructurePackage.COMPOSITE_STRUCTURE__CONNECTOR;
 			default:
 				return -1;
 			}
@@ -311,10 +308,10 @@ public class ServiceArchitectureModelImpl extends PortEnabledEntityImpl implemen
 		// Reverse of the mapping above: CompositeStructure's 3 and 4 become 7 and 8 here.
 		if (baseClass == CompositeStructure.class) {
 			switch (baseFeatureID) {
-			case 3:
-				return 7;
-			case 4:
-				return 8;
+			case StaticstructurePackage.COMPOSITE_STRUCTURE__SUBCOMPONENTS:
+				return StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__SUBCOMPONENTS;
+			case StaticstructurePackage.COMPOSITE_STRUCTURE__CONNECTOR:
+				return StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL__CONNECTOR;
 			default:
 				return -1;
 			}
