@@ -69,22 +69,22 @@ public class StaticstructureFactoryImpl extends EFactoryImpl implements Staticst
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPassiveResource();
-			case 1: return createServiceArchitectureModel();
-			case 3: return createSubcomponentInstance();
-			case 6: return createInterfacePort();
-			case 8: return createInterface();
-			case 9: return createOperation();
-			case 10: return createMessageType();
-			case 11: return createParameter();
-			case 12: return createOperationException();
-			case 13: return createEventPort();
-			case 14: return createConnector();
-			case 16: return createSubcomponentEndpoint();
-			case 17: return createRepository();
-			case 18: return createComponentEndpoint();
-			case 19: return createCompositeComponent();
-			case 20: return createPrimitiveComponent();
+			case StaticstructurePackage.PASSIVE_RESOURCE: return createPassiveResource();
+			case StaticstructurePackage.SERVICE_ARCHITECTURE_MODEL: return createServiceArchitectureModel();
+			case StaticstructurePackage.SUBCOMPONENT_INSTANCE: return createSubcomponentInstance();
+			case StaticstructurePackage.INTERFACE_PORT: return createInterfacePort();
+			case StaticstructurePackage.INTERFACE: return createInterface();
+			case StaticstructurePackage.OPERATION: return createOperation();
+			case StaticstructurePackage.MESSAGE_TYPE: return createMessageType();
+			case StaticstructurePackage.PARAMETER: return createParameter();
+			case StaticstructurePackage.OPERATION_EXCEPTION: return createOperationException();
+			case StaticstructurePackage.EVENT_PORT: return createEventPort();
+			case StaticstructurePackage.CONNECTOR: return createConnector();
+			case StaticstructurePackage.SUBCOMPONENT_ENDPOINT: return createSubcomponentEndpoint();
+			case StaticstructurePackage.REPOSITORY: return createRepository();
+			case StaticstructurePackage.COMPONENT_ENDPOINT: return createComponentEndpoint();
+			case StaticstructurePackage.COMPOSITE_COMPONENT: return createCompositeComponent();
+			case StaticstructurePackage.PRIMITIVE_COMPONENT: return createPrimitiveComponent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -456,81 +456,81 @@ public class StaticstructurePackageImpl extends EPackageImpl implements Staticst
 		if (isCreated) return;
 		isCreated = true;
 
-		passiveResourceEClass = createEClass(0);
-		createEAttribute(passiveResourceEClass, 3);
+		passiveResourceEClass = createEClass(PASSIVE_RESOURCE);
+		createEAttribute(passiveResourceEClass, PASSIVE_RESOURCE__CAPACITY);
 
-		serviceArchitectureModelEClass = createEClass(1);
-		createEReference(serviceArchitectureModelEClass, 9);
+		serviceArchitectureModelEClass = createEClass(SERVICE_ARCHITECTURE_MODEL);
+		createEReference(serviceArchitectureModelEClass, SERVICE_ARCHITECTURE_MODEL__SERVICE);
 
-		compositeStructureEClass = createEClass(2);
-		createEReference(compositeStructureEClass, 3);
-		createEReference(compositeStructureEClass, 4);
+		compositeStructureEClass = createEClass(COMPOSITE_STRUCTURE);
+		createEReference(compositeStructureEClass, COMPOSITE_STRUCTURE__SUBCOMPONENTS);
+		createEReference(compositeStructureEClass, COMPOSITE_STRUCTURE__CONNECTOR);
 
-		subcomponentInstanceEClass = createEClass(3);
-		createEReference(subcomponentInstanceEClass, 3);
+		subcomponentInstanceEClass = createEClass(SUBCOMPONENT_INSTANCE);
+		createEReference(subcomponentInstanceEClass, SUBCOMPONENT_INSTANCE__REALIZED_BY);
 
-		componentTypeEClass = createEClass(4);
-		createEReference(componentTypeEClass, 7);
-		createEReference(componentTypeEClass, 8);
+		componentTypeEClass = createEClass(COMPONENT_TYPE);
+		createEReference(componentTypeEClass, COMPONENT_TYPE__OPERATION_BEHAVIOUR);
+		createEReference(componentTypeEClass, COMPONENT_TYPE__COMPONENT_TYPE_BEHAVIOUR);
 
-		portEnabledEntityEClass = createEClass(5);
-		createEReference(portEnabledEntityEClass, 3);
-		createEReference(portEnabledEntityEClass, 4);
-		createEReference(portEnabledEntityEClass, 5);
-		createEReference(portEnabledEntityEClass, 6);
+		portEnabledEntityEClass = createEClass(PORT_ENABLED_ENTITY);
+		createEReference(portEnabledEntityEClass, PORT_ENABLED_ENTITY__PROVIDED);
+		createEReference(portEnabledEntityEClass, PORT_ENABLED_ENTITY__REQUIRED);
+		createEReference(portEnabledEntityEClass, PORT_ENABLED_ENTITY__SOURCE);
+		createEReference(portEnabledEntityEClass, PORT_ENABLED_ENTITY__SINK);
 
-		interfacePortEClass = createEClass(6);
-		createEAttribute(interfacePortEClass, 3);
-		createEReference(interfacePortEClass, 4);
-		createEReference(interfacePortEClass, 5);
-		createEReference(interfacePortEClass, 6);
+		interfacePortEClass = createEClass(INTERFACE_PORT);
+		createEAttribute(interfacePortEClass, INTERFACE_PORT__IS_REQUIRED);
+		createEReference(interfacePortEClass, INTERFACE_PORT__INTERFACE_TYPE);
+		createEReference(interfacePortEClass, INTERFACE_PORT__REQUIRING_COMPONENT_TYPE);
+		createEReference(interfacePortEClass, INTERFACE_PORT__PROVIDING_COMPONENT_TYPE);
 
-		portEClass = createEClass(7);
+		portEClass = createEClass(PORT);
 
-		interfaceEClass = createEClass(8);
-		createEReference(interfaceEClass, 3);
-		createEReference(interfaceEClass, 4);
+		interfaceEClass = createEClass(INTERFACE);
+		createEReference(interfaceEClass, INTERFACE__SIGNATURES);
+		createEReference(interfaceEClass, INTERFACE__INHERITANCE);
 
-		operationEClass = createEClass(9);
-		createEReference(operationEClass, 3);
-		createEReference(operationEClass, 4);
-		createEReference(operationEClass, 5);
+		operationEClass = createEClass(OPERATION);
+		createEReference(operationEClass, OPERATION__INPUT);
+		createEReference(operationEClass, OPERATION__OUTPUT);
+		createEReference(operationEClass, OPERATION__THROWS_EXCEPTIONS);
 
-		messageTypeEClass = createEClass(10);
-		createEReference(messageTypeEClass, 3);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__PARAMETERS);
 
-		parameterEClass = createEClass(11);
-		createEReference(parameterEClass, 3);
+		parameterEClass = createEClass(PARAMETER);
+		createEReference(parameterEClass, PARAMETER__TYPE);
 
-		operationExceptionEClass = createEClass(12);
-		createEAttribute(operationExceptionEClass, 3);
+		operationExceptionEClass = createEClass(OPERATION_EXCEPTION);
+		createEAttribute(operationExceptionEClass, OPERATION_EXCEPTION__EXCEPTION_MESSAGE);
 
-		eventPortEClass = createEClass(13);
-		createEAttribute(eventPortEClass, 3);
-		createEReference(eventPortEClass, 4);
+		eventPortEClass = createEClass(EVENT_PORT);
+		createEAttribute(eventPortEClass, EVENT_PORT__IS_SOURCE);
+		createEReference(eventPortEClass, EVENT_PORT__MESSAGE);
 
-		connectorEClass = createEClass(14);
-		createEAttribute(connectorEClass, 2);
-		createEReference(connectorEClass, 3);
+		connectorEClass = createEClass(CONNECTOR);
+		createEAttribute(connectorEClass, CONNECTOR__IS_DELEGATION);
+		createEReference(connectorEClass, CONNECTOR__ENDPOINTS);
 
-		endPointEClass = createEClass(15);
-		createEReference(endPointEClass, 2);
+		endPointEClass = createEClass(END_POINT);
+		createEReference(endPointEClass, END_POINT__PORT);
 
-		subcomponentEndpointEClass = createEClass(16);
-		createEReference(subcomponentEndpointEClass, 3);
+		subcomponentEndpointEClass = createEClass(SUBCOMPONENT_ENDPOINT);
+		createEReference(subcomponentEndpointEClass, SUBCOMPONENT_ENDPOINT__SUBCOMPONENT);
 
-		repositoryEClass = createEClass(17);
-		createEReference(repositoryEClass, 3);
-		createEReference(repositoryEClass, 4);
-		createEReference(repositoryEClass, 5);
-		createEReference(repositoryEClass, 6);
+		repositoryEClass = createEClass(REPOSITORY);
+		createEReference(repositoryEClass, REPOSITORY__COMPONENTTYPE);
+		createEReference(repositoryEClass, REPOSITORY__INTERFACE);
+		createEReference(repositoryEClass, REPOSITORY__TYPE);
+		createEReference(repositoryEClass, REPOSITORY__MESSAGETYPE);
 
-		componentEndpointEClass = createEClass(18);
+		componentEndpointEClass = createEClass(COMPONENT_ENDPOINT);
 
-		compositeComponentEClass = createEClass(19);
+		compositeComponentEClass = createEClass(COMPOSITE_COMPONENT);
 
-		primitiveComponentEClass = createEClass(20);
-		createEReference(primitiveComponentEClass, 9);
+		primitiveComponentEClass = createEClass(PRIMITIVE_COMPONENT);
+		createEReference(primitiveComponentEClass, PRIMITIVE_COMPONENT__PASSIVE_RESOURCES);
 	}
 
 	private boolean isInitialized = false;
