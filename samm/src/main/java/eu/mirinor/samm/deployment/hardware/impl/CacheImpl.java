@@ -332,8 +332,7 @@ public class CacheImpl extends EObjectImpl implements Cache {
 	@Override
 	public EList<ProcessorCore> getCores() {
 		if (cores == null) {
-			// 4 is the feature id of the opposite reference in ProcessorCore
-			cores = new EObjectWithInverseResolvingEList.ManyInverse<ProcessorCore>(ProcessorCore.class, this, HardwarePackage.CACHE__CORES, 4);
+			cores = new EObjectWithInverseResolvingEList.ManyInverse<ProcessorCore>(ProcessorCore.class, this, HardwarePackage.CACHE__CORES, HardwarePackage.PROCESSOR_CORE__CACHES);
 		}
 		return cores;
 	}

@@ -81,7 +81,7 @@ public class NetworkElementDescriptorImpl extends HardwareDescriptorImpl impleme
 		final int oldAggregateBandwidth = this.aggregateBandwidth;
 		this.aggregateBandwidth = newAggregateBandwidth;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__AGGREGATE_BANDWIDTH,
 					oldAggregateBandwidth, this.aggregateBandwidth));
 		}
 	}
@@ -96,7 +96,7 @@ public class NetworkElementDescriptorImpl extends HardwareDescriptorImpl impleme
 		final double oldForwardingLatency = this.forwardingLatency;
 		this.forwardingLatency = newForwardingLatency;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__FORWARDING_LATENCY,
 					oldForwardingLatency, this.forwardingLatency));
 		}
 	}
@@ -104,9 +104,9 @@ public class NetworkElementDescriptorImpl extends HardwareDescriptorImpl impleme
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__AGGREGATE_BANDWIDTH:
 				return this.getAggregateBandwidth();
-			case 4:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__FORWARDING_LATENCY:
 				return this.getForwardingLatency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class NetworkElementDescriptorImpl extends HardwareDescriptorImpl impleme
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__AGGREGATE_BANDWIDTH:
 				this.setAggregateBandwidth((Integer) newValue);
 				return;
-			case 4:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__FORWARDING_LATENCY:
 				this.setForwardingLatency((Double) newValue);
 				return;
 		}
@@ -128,10 +128,10 @@ public class NetworkElementDescriptorImpl extends HardwareDescriptorImpl impleme
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__AGGREGATE_BANDWIDTH:
 				this.setAggregateBandwidth(AGGREGATE_BANDWIDTH_EDEFAULT);
 				return;
-			case 4:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__FORWARDING_LATENCY:
 				this.setForwardingLatency(FORWARDING_LATENCY_EDEFAULT);
 				return;
 		}
@@ -141,9 +141,9 @@ public class NetworkElementDescriptorImpl extends HardwareDescriptorImpl impleme
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__AGGREGATE_BANDWIDTH:
 				return aggregateBandwidth != AGGREGATE_BANDWIDTH_EDEFAULT;
-			case 4:
+			case HardwarePackage.NETWORK_ELEMENT_DESCRIPTOR__FORWARDING_LATENCY:
 				return forwardingLatency != FORWARDING_LATENCY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

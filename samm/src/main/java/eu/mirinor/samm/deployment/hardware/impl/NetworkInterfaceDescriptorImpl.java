@@ -81,7 +81,7 @@ public class NetworkInterfaceDescriptorImpl extends HardwareDescriptorImpl imple
 		final double oldLinkLatency = this.linkLatency;
 		this.linkLatency = newLinkLatency;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_LATENCY,
 					oldLinkLatency, this.linkLatency));
 		}
 	}
@@ -96,7 +96,7 @@ public class NetworkInterfaceDescriptorImpl extends HardwareDescriptorImpl imple
 		final int oldLinkSpeed = this.linkSpeed;
 		this.linkSpeed = newLinkSpeed;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_SPEED,
 					oldLinkSpeed, this.linkSpeed));
 		}
 	}
@@ -104,9 +104,9 @@ public class NetworkInterfaceDescriptorImpl extends HardwareDescriptorImpl imple
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_LATENCY:
 				return this.getLinkLatency();
-			case 4:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_SPEED:
 				return this.getLinkSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class NetworkInterfaceDescriptorImpl extends HardwareDescriptorImpl imple
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_LATENCY:
 				this.setLinkLatency((Double) newValue);
 				return;
-			case 4:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_SPEED:
 				this.setLinkSpeed((Integer) newValue);
 				return;
 		}
@@ -128,10 +128,10 @@ public class NetworkInterfaceDescriptorImpl extends HardwareDescriptorImpl imple
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_LATENCY:
 				this.setLinkLatency(LINK_LATENCY_EDEFAULT);
 				return;
-			case 4:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_SPEED:
 				this.setLinkSpeed(LINK_SPEED_EDEFAULT);
 				return;
 		}
@@ -141,9 +141,9 @@ public class NetworkInterfaceDescriptorImpl extends HardwareDescriptorImpl imple
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_LATENCY:
 				return linkLatency != LINK_LATENCY_EDEFAULT;
-			case 4:
+			case HardwarePackage.NETWORK_INTERFACE_DESCRIPTOR__LINK_SPEED:
 				return linkSpeed != LINK_SPEED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -99,29 +99,29 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public EList<Cache> getCaches() {
 		if (caches == null) {
-			caches = new EObjectWithInverseResolvingEList.ManyInverse<Cache>(Cache.class, this, 4,
-					6);
+			caches = new EObjectWithInverseResolvingEList.ManyInverse<Cache>(Cache.class, this, HardwarePackage.PROCESSOR_CORE__CACHES,
+					HardwarePackage.CACHE__CORES);
 		}
 		return caches;
 	}
 
 	@Override
 	public ProcessorDescriptor getDescriptor() {
-		if (eContainerFeatureID() != 5) {
+		if (eContainerFeatureID() != HardwarePackage.PROCESSOR_CORE__DESCRIPTOR) {
 			return null;
 		}
 		return (ProcessorDescriptor) eContainer();
 	}
 
 	public NotificationChain basicSetDescriptor(final ProcessorDescriptor newDescriptor, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDescriptor, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDescriptor, HardwarePackage.PROCESSOR_CORE__DESCRIPTOR, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setDescriptor(final ProcessorDescriptor newDescriptor) {
 		if (newDescriptor != eInternalContainer()
-				|| eContainerFeatureID() != 5 && newDescriptor != null) {
+				|| eContainerFeatureID() != HardwarePackage.PROCESSOR_CORE__DESCRIPTOR && newDescriptor != null) {
 			if (EcoreUtil.isAncestor(this, newDescriptor)) {
 				throw new IllegalArgumentException(new StringBuilder("Recursive containment not allowed for ").append(toString()).toString());
 			}
@@ -130,7 +130,7 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
 			if (newDescriptor != null) {
-				msgs = ((InternalEObject) newDescriptor).eInverseAdd(this, 5, ProcessorDescriptor.class,
+				msgs = ((InternalEObject) newDescriptor).eInverseAdd(this, HardwarePackage.PROCESSOR_DESCRIPTOR__CORES, ProcessorDescriptor.class,
 						msgs);
 			}
 			msgs = basicSetDescriptor(newDescriptor, msgs);
@@ -138,16 +138,16 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newDescriptor, newDescriptor));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.PROCESSOR_CORE__DESCRIPTOR, newDescriptor, newDescriptor));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case HardwarePackage.PROCESSOR_CORE__CACHES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getCaches()).basicAdd(otherEnd, msgs);
-			case 5:
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
 				if (eInternalContainer() != null) {
 					msgs = eBasicRemoveFromContainer(msgs);
 				}
@@ -159,9 +159,9 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case HardwarePackage.PROCESSOR_CORE__CACHES:
 				return ((InternalEList<?>) getCaches()).basicRemove(otherEnd, msgs);
-			case 5:
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
 				return basicSetDescriptor(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -170,8 +170,8 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(final NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 5, ProcessorDescriptor.class, msgs);
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
+				return eInternalContainer().eInverseRemove(this, HardwarePackage.PROCESSOR_DESCRIPTOR__CORES, ProcessorDescriptor.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -179,11 +179,11 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_CORE__CORE_ID:
 				return this.getCoreID();
-			case 4:
+			case HardwarePackage.PROCESSOR_CORE__CACHES:
 				return this.getCaches();
-			case 5:
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
 				return this.getDescriptor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,14 +193,14 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_CORE__CORE_ID:
 				this.setCoreID((Integer) newValue);
 				return;
-			case 4:
+			case HardwarePackage.PROCESSOR_CORE__CACHES:
 				this.getCaches().clear();
 				this.getCaches().addAll((Collection<? extends Cache>) newValue);
 				return;
-			case 5:
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
 				this.setDescriptor((ProcessorDescriptor) newValue);
 				return;
 		}
@@ -210,13 +210,13 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_CORE__CORE_ID:
 				this.unsetCoreID();
 				return;
-			case 4:
+			case HardwarePackage.PROCESSOR_CORE__CACHES:
 				this.getCaches().clear();
 				return;
-			case 5:
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
 				this.setDescriptor((ProcessorDescriptor) null);
 				return;
 		}
@@ -226,11 +226,11 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_CORE__CORE_ID:
 				return this.isSetCoreID();
-			case 4:
+			case HardwarePackage.PROCESSOR_CORE__CACHES:
 				return caches != null && !caches.isEmpty();
-			case 5:
+			case HardwarePackage.PROCESSOR_CORE__DESCRIPTOR:
 				return this.getDescriptor() != null;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public EList<Cache> getCaches() {
 		if (caches == null) {
-			caches = new EObjectContainmentEList<Cache>(Cache.class, this, 3);
+			caches = new EObjectContainmentEList<Cache>(Cache.class, this, HardwarePackage.PROCESSOR_DESCRIPTOR__CACHES);
 		}
 		return caches;
 	}
@@ -82,7 +82,7 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public EList<TLB> getTlbs() {
 		if (tlbs == null) {
-			tlbs = new EObjectContainmentEList<TLB>(TLB.class, this, 4);
+			tlbs = new EObjectContainmentEList<TLB>(TLB.class, this, HardwarePackage.PROCESSOR_DESCRIPTOR__TLBS);
 		}
 		return tlbs;
 	}
@@ -90,8 +90,8 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public EList<ProcessorCore> getCores() {
 		if (cores == null) {
-			cores = new EObjectContainmentWithInverseEList<ProcessorCore>(ProcessorCore.class, this, 5,
-					5);
+			cores = new EObjectContainmentWithInverseEList<ProcessorCore>(ProcessorCore.class, this, HardwarePackage.PROCESSOR_DESCRIPTOR__CORES,
+					HardwarePackage.PROCESSOR_CORE__DESCRIPTOR);
 		}
 		return cores;
 	}
@@ -99,7 +99,7 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CORES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getCores()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -108,11 +108,11 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CACHES:
 				return ((InternalEList<?>) getCaches()).basicRemove(otherEnd, msgs);
-			case 4:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__TLBS:
 				return ((InternalEList<?>) getTlbs()).basicRemove(otherEnd, msgs);
-			case 5:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CORES:
 				return ((InternalEList<?>) getCores()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,11 +121,11 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CACHES:
 				return this.getCaches();
-			case 4:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__TLBS:
 				return this.getTlbs();
-			case 5:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CORES:
 				return this.getCores();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,15 +135,15 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CACHES:
 				this.getCaches().clear();
 				this.getCaches().addAll((Collection<? extends Cache>) newValue);
 				return;
-			case 4:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__TLBS:
 				this.getTlbs().clear();
 				this.getTlbs().addAll((Collection<? extends TLB>) newValue);
 				return;
-			case 5:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CORES:
 				this.getCores().clear();
 				this.getCores().addAll((Collection<? extends ProcessorCore>) newValue);
 				return;
@@ -154,13 +154,13 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CACHES:
 				this.getCaches().clear();
 				return;
-			case 4:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__TLBS:
 				this.getTlbs().clear();
 				return;
-			case 5:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CORES:
 				this.getCores().clear();
 				return;
 		}
@@ -170,11 +170,11 @@ public class ProcessorDescriptorImpl extends HardwareDescriptorImpl implements P
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CACHES:
 				return caches != null && !caches.isEmpty();
-			case 4:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__TLBS:
 				return tlbs != null && !tlbs.isEmpty();
-			case 5:
+			case HardwarePackage.PROCESSOR_DESCRIPTOR__CORES:
 				return cores != null && !cores.isEmpty();
 		}
 		return super.eIsSet(featureID);

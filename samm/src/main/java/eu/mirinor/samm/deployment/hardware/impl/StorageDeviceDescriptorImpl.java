@@ -123,7 +123,7 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 		final int oldWriteSpeed = this.writeSpeed;
 		this.writeSpeed = newWriteSpeed;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWriteSpeed,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__WRITE_SPEED, oldWriteSpeed,
 					this.writeSpeed));
 		}
 	}
@@ -138,7 +138,7 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 		final int oldReadSpeed = this.readSpeed;
 		this.readSpeed = newReadSpeed;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReadSpeed,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__READ_SPEED, oldReadSpeed,
 					this.readSpeed));
 		}
 	}
@@ -153,7 +153,7 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 		final double oldRequestLatency = this.requestLatency;
 		this.requestLatency = newRequestLatency;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__REQUEST_LATENCY,
 					oldRequestLatency, this.requestLatency));
 		}
 	}
@@ -168,7 +168,7 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 		final int oldCacheSize = this.cacheSize;
 		this.cacheSize = newCacheSize;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCacheSize,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__CACHE_SIZE, oldCacheSize,
 					this.cacheSize));
 		}
 	}
@@ -176,13 +176,13 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__WRITE_SPEED:
 				return this.getWriteSpeed();
-			case 4:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__READ_SPEED:
 				return this.getReadSpeed();
-			case 5:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__REQUEST_LATENCY:
 				return this.getRequestLatency();
-			case 6:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__CACHE_SIZE:
 				return this.getCacheSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -191,16 +191,16 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__WRITE_SPEED:
 				this.setWriteSpeed((Integer) newValue);
 				return;
-			case 4:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__READ_SPEED:
 				this.setReadSpeed((Integer) newValue);
 				return;
-			case 5:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__REQUEST_LATENCY:
 				this.setRequestLatency((Double) newValue);
 				return;
-			case 6:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__CACHE_SIZE:
 				this.setCacheSize((Integer) newValue);
 				return;
 		}
@@ -210,16 +210,16 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__WRITE_SPEED:
 				this.setWriteSpeed(WRITE_SPEED_EDEFAULT);
 				return;
-			case 4:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__READ_SPEED:
 				this.setReadSpeed(READ_SPEED_EDEFAULT);
 				return;
-			case 5:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__REQUEST_LATENCY:
 				this.setRequestLatency(REQUEST_LATENCY_EDEFAULT);
 				return;
-			case 6:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__CACHE_SIZE:
 				this.setCacheSize(CACHE_SIZE_EDEFAULT);
 				return;
 		}
@@ -229,13 +229,13 @@ public class StorageDeviceDescriptorImpl extends HardwareDescriptorImpl implemen
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__WRITE_SPEED:
 				return writeSpeed != WRITE_SPEED_EDEFAULT;
-			case 4:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__READ_SPEED:
 				return readSpeed != READ_SPEED_EDEFAULT;
-			case 5:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__REQUEST_LATENCY:
 				return requestLatency != REQUEST_LATENCY_EDEFAULT;
-			case 6:
+			case HardwarePackage.STORAGE_DEVICE_DESCRIPTOR__CACHE_SIZE:
 				return cacheSize != CACHE_SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
