@@ -344,67 +344,67 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 		isCreated = true;
 
 		// Create classes and their features; feature IDs of subclasses of NamedEntity start after its inherited features
-		networkElementDescriptorEClass = createEClass(0);
+		networkElementDescriptorEClass = createEClass(NETWORK_ELEMENT_DESCRIPTOR);
 		// These two IDs become get(0) aggregateBandwidth and get(1) forwardingLatency in the
 		// getters.
-		createEAttribute(networkElementDescriptorEClass, 3);
-		createEAttribute(networkElementDescriptorEClass, 4);
+		createEAttribute(networkElementDescriptorEClass, NETWORK_ELEMENT_DESCRIPTOR__AGGREGATE_BANDWIDTH);
+		createEAttribute(networkElementDescriptorEClass, NETWORK_ELEMENT_DESCRIPTOR__FORWARDING_LATENCY);
 
-		hardwareDescriptorEClass = createEClass(1);
+		hardwareDescriptorEClass = createEClass(HARDWARE_DESCRIPTOR);
 
-		tlbEClass = createEClass(2);
-		createEAttribute(tlbEClass, 0);
-		createEAttribute(tlbEClass, 1);
-		createEAttribute(tlbEClass, 2);
-		createEAttribute(tlbEClass, 3);
+		tlbEClass = createEClass(TLB);
+		createEAttribute(tlbEClass, TLB__KIND);
+		createEAttribute(tlbEClass, TLB__ENTRY_PAGE_SIZE);
+		createEAttribute(tlbEClass, TLB__ASSOCIATIVITY);
+		createEAttribute(tlbEClass, TLB__ENTRIES_COUNT);
 
-		processorCoreEClass = createEClass(3);
+		processorCoreEClass = createEClass(PROCESSOR_CORE);
 		// Feature ID 3 is get(0), coreID. IDs 4 and 5 are the references caches and descriptor,
 		// read with EReference casts.
-		createEAttribute(processorCoreEClass, 3);
-		createEReference(processorCoreEClass, 4);
-		createEReference(processorCoreEClass, 5);
+		createEAttribute(processorCoreEClass, PROCESSOR_CORE__CORE_ID);
+		createEReference(processorCoreEClass, PROCESSOR_CORE__CACHES);
+		createEReference(processorCoreEClass, PROCESSOR_CORE__DESCRIPTOR);
 
-		cacheEClass = createEClass(4);
+		cacheEClass = createEClass(CACHE);
 		// Cache has no supertype, so IDs 0 to 5 are its attributes and ID 6 is the cores
 		// reference, which is get(6).
-		createEAttribute(cacheEClass, 0);
-		createEAttribute(cacheEClass, 1);
-		createEAttribute(cacheEClass, 2);
-		createEAttribute(cacheEClass, 3);
-		createEAttribute(cacheEClass, 4);
-		createEAttribute(cacheEClass, 5);
-		createEReference(cacheEClass, 6);
+		createEAttribute(cacheEClass, CACHE__LEVEL);
+		createEAttribute(cacheEClass, CACHE__KIND);
+		createEAttribute(cacheEClass, CACHE__SIZE);
+		createEAttribute(cacheEClass, CACHE__ASSOCIATIVITY);
+		createEAttribute(cacheEClass, CACHE__CACHE_LINE_SIZE);
+		createEAttribute(cacheEClass, CACHE__ACCESS_LATENCY);
+		createEReference(cacheEClass, CACHE__CORES);
 
-		processorDescriptorEClass = createEClass(5);
+		processorDescriptorEClass = createEClass(PROCESSOR_DESCRIPTOR);
 		// All three ProcessorDescriptor features are references: caches, tlbs and cores at IDs 3,
 		// 4 and 5.
-		createEReference(processorDescriptorEClass, 3);
-		createEReference(processorDescriptorEClass, 4);
-		createEReference(processorDescriptorEClass, 5);
+		createEReference(processorDescriptorEClass, PROCESSOR_DESCRIPTOR__CACHES);
+		createEReference(processorDescriptorEClass, PROCESSOR_DESCRIPTOR__TLBS);
+		createEReference(processorDescriptorEClass, PROCESSOR_DESCRIPTOR__CORES);
 
-		storageDeviceDescriptorEClass = createEClass(6);
-		createEAttribute(storageDeviceDescriptorEClass, 3);
-		createEAttribute(storageDeviceDescriptorEClass, 4);
-		createEAttribute(storageDeviceDescriptorEClass, 5);
-		createEAttribute(storageDeviceDescriptorEClass, 6);
+		storageDeviceDescriptorEClass = createEClass(STORAGE_DEVICE_DESCRIPTOR);
+		createEAttribute(storageDeviceDescriptorEClass, STORAGE_DEVICE_DESCRIPTOR__WRITE_SPEED);
+		createEAttribute(storageDeviceDescriptorEClass, STORAGE_DEVICE_DESCRIPTOR__READ_SPEED);
+		createEAttribute(storageDeviceDescriptorEClass, STORAGE_DEVICE_DESCRIPTOR__REQUEST_LATENCY);
+		createEAttribute(storageDeviceDescriptorEClass, STORAGE_DEVICE_DESCRIPTOR__CACHE_SIZE);
 
-		memoryDescriptorEClass = createEClass(7);
-		createEAttribute(memoryDescriptorEClass, 3);
-		createEAttribute(memoryDescriptorEClass, 4);
-		createEAttribute(memoryDescriptorEClass, 5);
-		createEAttribute(memoryDescriptorEClass, 6);
+		memoryDescriptorEClass = createEClass(MEMORY_DESCRIPTOR);
+		createEAttribute(memoryDescriptorEClass, MEMORY_DESCRIPTOR__BANDWIDTH);
+		createEAttribute(memoryDescriptorEClass, MEMORY_DESCRIPTOR__FSB_FREQUENCY);
+		createEAttribute(memoryDescriptorEClass, MEMORY_DESCRIPTOR__ACCESS_LATENCY);
+		createEAttribute(memoryDescriptorEClass, MEMORY_DESCRIPTOR__BURST_LENGTH);
 
-		hardwareDescriptorRepositoryEClass = createEClass(8);
+		hardwareDescriptorRepositoryEClass = createEClass(HARDWARE_DESCRIPTOR_REPOSITORY);
 		// The single feature at ID 3 is descriptors, read as get(0).
-		createEReference(hardwareDescriptorRepositoryEClass, 3);
+		createEReference(hardwareDescriptorRepositoryEClass, HARDWARE_DESCRIPTOR_REPOSITORY__DESCRIPTORS);
 
-		networkInterfaceDescriptorEClass = createEClass(9);
-		createEAttribute(networkInterfaceDescriptorEClass, 3);
-		createEAttribute(networkInterfaceDescriptorEClass, 4);
+		networkInterfaceDescriptorEClass = createEClass(NETWORK_INTERFACE_DESCRIPTOR);
+		createEAttribute(networkInterfaceDescriptorEClass, NETWORK_INTERFACE_DESCRIPTOR__LINK_LATENCY);
+		createEAttribute(networkInterfaceDescriptorEClass, NETWORK_INTERFACE_DESCRIPTOR__LINK_SPEED);
 
 		// Create enums
-		cacheKindEEnum = createEEnum(10);
+		cacheKindEEnum = createEEnum(CACHE_KIND);
 	}
 
 	private boolean isInitialized = false;
