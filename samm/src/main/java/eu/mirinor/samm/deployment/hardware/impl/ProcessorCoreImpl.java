@@ -123,7 +123,7 @@ public class ProcessorCoreImpl extends NamedEntityImpl implements ProcessorCore 
 		if (newDescriptor != eInternalContainer()
 				|| eContainerFeatureID() != HardwarePackage.PROCESSOR_CORE__DESCRIPTOR && newDescriptor != null) {
 			if (EcoreUtil.isAncestor(this, newDescriptor)) {
-				throw new IllegalArgumentException(new StringBuilder("Recursive containment not allowed for ").append(toString()).toString());
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			}
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null) {
