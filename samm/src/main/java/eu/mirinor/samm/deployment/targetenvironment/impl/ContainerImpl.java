@@ -119,7 +119,6 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
 	 */
     protected EList<NetworkResource> networkResources;
 
-    // Feature 8; network resources are 9.
     protected EList<PassiveResource> passiveResources;
 
     protected ContainerImpl() {
@@ -139,19 +138,19 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.CONTAINER__DESCRIPTION, oldDescription, description));
     }
 
     public EList<StorageResource> getStorageResources() {
         if (storageResources == null) {
-            storageResources = new EObjectContainmentEList<StorageResource>(StorageResource.class, this, 5);
+            storageResources = new EObjectContainmentEList<StorageResource>(StorageResource.class, this, TargetenvironmentPackage.CONTAINER__STORAGE_RESOURCES);
         }
         return storageResources;
     }
 
     public EList<MemoryResource> getMemoryResources() {
         if (memoryResources == null) {
-            memoryResources = new EObjectContainmentEList<MemoryResource>(MemoryResource.class, this, 6);
+            memoryResources = new EObjectContainmentEList<MemoryResource>(MemoryResource.class, this, TargetenvironmentPackage.CONTAINER__MEMORY_RESOURCES);
         }
         return memoryResources;
     }
@@ -160,7 +159,7 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
         if (executionResources == null) {
 			executionResources = new EObjectContainmentEList<ExecutionResource>(
 					ExecutionResource.class, this,
-					7);
+					TargetenvironmentPackage.CONTAINER__EXECUTION_RESOURCES);
 		}
         return executionResources;
     }
@@ -173,19 +172,19 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
         SchedulingPolicyKind oldSchedulingPolicy = schedulingPolicy;
         schedulingPolicy = newSchedulingPolicy == null ? SCHEDULING_POLICY_EDEFAULT : newSchedulingPolicy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSchedulingPolicy, schedulingPolicy));
+            eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.CONTAINER__SCHEDULING_POLICY, oldSchedulingPolicy, schedulingPolicy));
     }
 
     public EList<NetworkResource> getNetworkResources() {
         if (networkResources == null) {
-            networkResources = new EObjectContainmentEList<NetworkResource>(NetworkResource.class, this, 9);
+            networkResources = new EObjectContainmentEList<NetworkResource>(NetworkResource.class, this, TargetenvironmentPackage.CONTAINER__NETWORK_RESOURCES);
         }
         return networkResources;
     }
 
     public EList<PassiveResource> getPassiveResources() {
         if (passiveResources == null) {
-            passiveResources = new EObjectContainmentEList<PassiveResource>(PassiveResource.class, this, 8);
+            passiveResources = new EObjectContainmentEList<PassiveResource>(PassiveResource.class, this, TargetenvironmentPackage.CONTAINER__PASSIVE_RESOURCES);
         }
         return passiveResources;
     }
@@ -193,15 +192,15 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case TargetenvironmentPackage.CONTAINER__STORAGE_RESOURCES:
                 return ((InternalEList<?>) getStorageResources()).basicRemove(otherEnd, msgs);
-            case 6:
+            case TargetenvironmentPackage.CONTAINER__MEMORY_RESOURCES:
                 return ((InternalEList<?>) getMemoryResources()).basicRemove(otherEnd, msgs);
-            case 7:
+            case TargetenvironmentPackage.CONTAINER__EXECUTION_RESOURCES:
                 return ((InternalEList<?>) getExecutionResources()).basicRemove(otherEnd, msgs);
-            case 9:
+            case TargetenvironmentPackage.CONTAINER__NETWORK_RESOURCES:
                 return ((InternalEList<?>) getNetworkResources()).basicRemove(otherEnd, msgs);
-            case 8:
+            case TargetenvironmentPackage.CONTAINER__PASSIVE_RESOURCES:
                 return ((InternalEList<?>) getPassiveResources()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,19 +209,19 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.CONTAINER__SCHEDULING_POLICY:
                 return getSchedulingPolicy();
-            case 4:
+            case TargetenvironmentPackage.CONTAINER__DESCRIPTION:
                 return getDescription();
-            case 5:
+            case TargetenvironmentPackage.CONTAINER__STORAGE_RESOURCES:
                 return getStorageResources();
-            case 6:
+            case TargetenvironmentPackage.CONTAINER__MEMORY_RESOURCES:
                 return getMemoryResources();
-            case 7:
+            case TargetenvironmentPackage.CONTAINER__EXECUTION_RESOURCES:
                 return getExecutionResources();
-            case 9:
+            case TargetenvironmentPackage.CONTAINER__NETWORK_RESOURCES:
                 return getNetworkResources();
-            case 8:
+            case TargetenvironmentPackage.CONTAINER__PASSIVE_RESOURCES:
                 return getPassiveResources();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -232,29 +231,29 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.CONTAINER__SCHEDULING_POLICY:
                 setSchedulingPolicy((SchedulingPolicyKind)newValue);
                 return;
-            case 4:
+            case TargetenvironmentPackage.CONTAINER__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 5:
+            case TargetenvironmentPackage.CONTAINER__STORAGE_RESOURCES:
                 getStorageResources().clear();
                 getStorageResources().addAll((Collection<? extends StorageResource>)newValue);
                 return;
-            case 6:
+            case TargetenvironmentPackage.CONTAINER__MEMORY_RESOURCES:
                 getMemoryResources().clear();
                 getMemoryResources().addAll((Collection<? extends MemoryResource>)newValue);
                 return;
-            case 7:
+            case TargetenvironmentPackage.CONTAINER__EXECUTION_RESOURCES:
                 getExecutionResources().clear();
                 getExecutionResources().addAll((Collection<? extends ExecutionResource>)newValue);
                 return;
-            case 9:
+            case TargetenvironmentPackage.CONTAINER__NETWORK_RESOURCES:
                 getNetworkResources().clear();
                 getNetworkResources().addAll((Collection<? extends NetworkResource>)newValue);
                 return;
-            case 8:
+            case TargetenvironmentPackage.CONTAINER__PASSIVE_RESOURCES:
                 getPassiveResources().clear();
                 getPassiveResources().addAll((Collection<? extends PassiveResource>)newValue);
                 return;
@@ -265,25 +264,25 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.CONTAINER__SCHEDULING_POLICY:
                 setSchedulingPolicy(SCHEDULING_POLICY_EDEFAULT);
                 return;
-            case 4:
+            case TargetenvironmentPackage.CONTAINER__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 5:
+            case TargetenvironmentPackage.CONTAINER__STORAGE_RESOURCES:
                 getStorageResources().clear();
                 return;
-            case 6:
+            case TargetenvironmentPackage.CONTAINER__MEMORY_RESOURCES:
                 getMemoryResources().clear();
                 return;
-            case 7:
+            case TargetenvironmentPackage.CONTAINER__EXECUTION_RESOURCES:
                 getExecutionResources().clear();
                 return;
-            case 9:
+            case TargetenvironmentPackage.CONTAINER__NETWORK_RESOURCES:
                 getNetworkResources().clear();
                 return;
-            case 8:
+            case TargetenvironmentPackage.CONTAINER__PASSIVE_RESOURCES:
                 getPassiveResources().clear();
                 return;
         }
@@ -293,19 +292,19 @@ public class ContainerImpl extends NamedEntityImpl implements Container {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.CONTAINER__SCHEDULING_POLICY:
                 return schedulingPolicy != SCHEDULING_POLICY_EDEFAULT;
-            case 4:
+            case TargetenvironmentPackage.CONTAINER__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 5:
+            case TargetenvironmentPackage.CONTAINER__STORAGE_RESOURCES:
                 return storageResources != null && !storageResources.isEmpty();
-            case 6:
+            case TargetenvironmentPackage.CONTAINER__MEMORY_RESOURCES:
                 return memoryResources != null && !memoryResources.isEmpty();
-            case 7:
+            case TargetenvironmentPackage.CONTAINER__EXECUTION_RESOURCES:
                 return executionResources != null && !executionResources.isEmpty();
-            case 9:
+            case TargetenvironmentPackage.CONTAINER__NETWORK_RESOURCES:
                 return networkResources != null && !networkResources.isEmpty();
-            case 8:
+            case TargetenvironmentPackage.CONTAINER__PASSIVE_RESOURCES:
                 return passiveResources != null && !passiveResources.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -113,7 +113,7 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 		int oldCoreId = this.coreId;
 		this.coreId = newCoreId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCoreId, this.coreId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.EXECUTION_RESOURCE__CORE_ID, oldCoreId, this.coreId));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 		double oldFraction = this.fraction;
 		this.fraction = newFraction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFraction, this.fraction));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.EXECUTION_RESOURCE__FRACTION, oldFraction, this.fraction));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 			this.processor = (Processor)eResolveProxy(oldProcessor);
 			if (this.processor != oldProcessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldProcessor, this.processor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetenvironmentPackage.EXECUTION_RESOURCE__PROCESSOR, oldProcessor, this.processor));
 			}
 		}
 		return this.processor;
@@ -172,7 +172,7 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 		Processor oldProcessor = this.processor;
 		this.processor = newProcessor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldProcessor, this.processor));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.EXECUTION_RESOURCE__PROCESSOR, oldProcessor, this.processor));
 	}
 
 	/**
@@ -183,11 +183,11 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__CORE_ID:
 				return getCoreId();
-			case 1:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__FRACTION:
 				return getFraction();
-			case 2:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__PROCESSOR:
 				if (resolve) return getProcessor();
 				return basicGetProcessor();
 		}
@@ -202,13 +202,13 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__CORE_ID:
 				setCoreId((Integer)newValue);
 				return;
-			case 1:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__FRACTION:
 				setFraction((Double)newValue);
 				return;
-			case 2:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__PROCESSOR:
 				setProcessor((Processor)newValue);
 				return;
 		}
@@ -223,13 +223,13 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__CORE_ID:
 				setCoreId(CORE_ID_EDEFAULT);
 				return;
-			case 1:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__FRACTION:
 				setFraction(FRACTION_EDEFAULT);
 				return;
-			case 2:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__PROCESSOR:
 				setProcessor((Processor)null);
 				return;
 		}
@@ -244,11 +244,11 @@ public class ExecutionResourceImpl extends EObjectImpl implements ExecutionResou
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__CORE_ID:
 				return this.coreId != CORE_ID_EDEFAULT;
-			case 1:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__FRACTION:
 				return this.fraction != FRACTION_EDEFAULT;
-			case 2:
+			case TargetenvironmentPackage.EXECUTION_RESOURCE__PROCESSOR:
 				return this.processor != null;
 		}
 		return super.eIsSet(featureID);

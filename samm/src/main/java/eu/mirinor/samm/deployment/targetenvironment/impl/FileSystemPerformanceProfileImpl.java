@@ -85,7 +85,7 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 			this.storageResource = (StorageResource)eResolveProxy(oldStorageResource);
 			if (this.storageResource != oldStorageResource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldStorageResource, this.storageResource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE, oldStorageResource, this.storageResource));
 			}
 		}
 		return this.storageResource;
@@ -109,7 +109,7 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 		StorageResource oldStorageResource = this.storageResource;
 		this.storageResource = newStorageResource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStorageResource, this.storageResource));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE, oldStorageResource, this.storageResource));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 		String oldFileSystem = this.fileSystem;
 		this.fileSystem = newFileSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFileSystem, this.fileSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__FILE_SYSTEM, oldFileSystem, this.fileSystem));
 	}
 
 	/**
@@ -141,10 +141,10 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE:
 				if (resolve) return getStorageResource();
 				return basicGetStorageResource();
-			case 1:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__FILE_SYSTEM:
 				return getFileSystem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,10 +158,10 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE:
 				setStorageResource((StorageResource)newValue);
 				return;
-			case 1:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__FILE_SYSTEM:
 				setFileSystem((String)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE:
 				setStorageResource((StorageResource)null);
 				return;
-			case 1:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__FILE_SYSTEM:
 				setFileSystem(FILE_SYSTEM_EDEFAULT);
 				return;
 		}
@@ -194,9 +194,9 @@ public class FileSystemPerformanceProfileImpl extends AnnotationImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE:
 				return this.storageResource != null;
-			case 1:
+			case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE__FILE_SYSTEM:
 				return FILE_SYSTEM_EDEFAULT == null ? this.fileSystem != null : !FILE_SYSTEM_EDEFAULT.equals(this.fileSystem);
 		}
 		return super.eIsSet(featureID);

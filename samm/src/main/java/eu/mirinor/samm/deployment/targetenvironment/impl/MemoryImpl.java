@@ -92,7 +92,7 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 		int oldSize = this.size;
 		this.size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSize, this.size));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.MEMORY__SIZE, oldSize, this.size));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 			this.descriptor = (MemoryDescriptor)eResolveProxy(oldDescriptor);
 			if (this.descriptor != oldDescriptor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDescriptor, this.descriptor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetenvironmentPackage.MEMORY__DESCRIPTOR, oldDescriptor, this.descriptor));
 			}
 		}
 		return this.descriptor;
@@ -130,7 +130,7 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 		MemoryDescriptor oldDescriptor = this.descriptor;
 		this.descriptor = newDescriptor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescriptor, this.descriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.MEMORY__DESCRIPTOR, oldDescriptor, this.descriptor));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY__SIZE:
 				return getSize();
-			case 4:
+			case TargetenvironmentPackage.MEMORY__DESCRIPTOR:
 				if (resolve) return getDescriptor();
 				return basicGetDescriptor();
 		}
@@ -158,10 +158,10 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY__SIZE:
 				setSize((Integer)newValue);
 				return;
-			case 4:
+			case TargetenvironmentPackage.MEMORY__DESCRIPTOR:
 				setDescriptor((MemoryDescriptor)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
-			case 4:
+			case TargetenvironmentPackage.MEMORY__DESCRIPTOR:
 				setDescriptor((MemoryDescriptor)null);
 				return;
 		}
@@ -194,9 +194,9 @@ public class MemoryImpl extends NamedEntityImpl implements Memory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY__SIZE:
 				return this.size != SIZE_EDEFAULT;
-			case 4:
+			case TargetenvironmentPackage.MEMORY__DESCRIPTOR:
 				return this.descriptor != null;
 		}
 		return super.eIsSet(featureID);

@@ -113,7 +113,7 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 		String oldDescription = this.description;
 		this.description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, this.description));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.MEMORY_RESOURCE__DESCRIPTION, oldDescription, this.description));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 		int oldSize = this.size;
 		this.size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSize, this.size));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.MEMORY_RESOURCE__SIZE, oldSize, this.size));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 			this.memory = (Memory)eResolveProxy(oldMemory);
 			if (this.memory != oldMemory) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMemory, this.memory));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetenvironmentPackage.MEMORY_RESOURCE__MEMORY, oldMemory, this.memory));
 			}
 		}
 		return this.memory;
@@ -172,7 +172,7 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 		Memory oldMemory = this.memory;
 		this.memory = newMemory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMemory, this.memory));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.MEMORY_RESOURCE__MEMORY, oldMemory, this.memory));
 	}
 
 	/**
@@ -183,11 +183,11 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__SIZE:
 				return getSize();
-			case 5:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__MEMORY:
 				if (resolve) return getMemory();
 				return basicGetMemory();
 		}
@@ -202,13 +202,13 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__SIZE:
 				setSize((Integer)newValue);
 				return;
-			case 5:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__MEMORY:
 				setMemory((Memory)newValue);
 				return;
 		}
@@ -223,13 +223,13 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
-			case 5:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__MEMORY:
 				setMemory((Memory)null);
 				return;
 		}
@@ -244,11 +244,11 @@ public class MemoryResourceImpl extends NamedEntityImpl implements MemoryResourc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
-			case 4:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__SIZE:
 				return this.size != SIZE_EDEFAULT;
-			case 5:
+			case TargetenvironmentPackage.MEMORY_RESOURCE__MEMORY:
 				return this.memory != null;
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class ProcessorImpl extends NamedEntityImpl implements Processor {
             descriptor = (ProcessorDescriptor)eResolveProxy(oldDescriptor);
             if (descriptor != oldDescriptor) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDescriptor, descriptor));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetenvironmentPackage.PROCESSOR__DESCRIPTOR, oldDescriptor, descriptor));
             }
         }
         return descriptor;
@@ -83,7 +83,7 @@ public class ProcessorImpl extends NamedEntityImpl implements Processor {
         ProcessorDescriptor oldDescriptor = descriptor;
         descriptor = newDescriptor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescriptor, descriptor));
+            eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.PROCESSOR__DESCRIPTOR, oldDescriptor, descriptor));
     }
 
     public double getClockFrequency() {
@@ -94,16 +94,16 @@ public class ProcessorImpl extends NamedEntityImpl implements Processor {
         double oldClockFrequency = clockFrequency;
         clockFrequency = newClockFrequency;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClockFrequency, clockFrequency));
+            eNotify(new ENotificationImpl(this, Notification.SET, TargetenvironmentPackage.PROCESSOR__CLOCK_FREQUENCY, oldClockFrequency, clockFrequency));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.PROCESSOR__DESCRIPTOR:
                 if (resolve) return getDescriptor();
                 return basicGetDescriptor();
-            case 4:
+            case TargetenvironmentPackage.PROCESSOR__CLOCK_FREQUENCY:
                 return getClockFrequency();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ProcessorImpl extends NamedEntityImpl implements Processor {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.PROCESSOR__DESCRIPTOR:
                 setDescriptor((ProcessorDescriptor)newValue);
                 return;
-            case 4:
+            case TargetenvironmentPackage.PROCESSOR__CLOCK_FREQUENCY:
                 setClockFrequency((Double)newValue);
                 return;
         }
@@ -125,10 +125,10 @@ public class ProcessorImpl extends NamedEntityImpl implements Processor {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.PROCESSOR__DESCRIPTOR:
                 setDescriptor((ProcessorDescriptor)null);
                 return;
-            case 4:
+            case TargetenvironmentPackage.PROCESSOR__CLOCK_FREQUENCY:
                 setClockFrequency(CLOCK_FREQUENCY_EDEFAULT);
                 return;
         }
@@ -138,9 +138,9 @@ public class ProcessorImpl extends NamedEntityImpl implements Processor {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case TargetenvironmentPackage.PROCESSOR__DESCRIPTOR:
                 return descriptor != null;
-            case 4:
+            case TargetenvironmentPackage.PROCESSOR__CLOCK_FREQUENCY:
                 return clockFrequency != CLOCK_FREQUENCY_EDEFAULT;
         }
         return super.eIsSet(featureID);
