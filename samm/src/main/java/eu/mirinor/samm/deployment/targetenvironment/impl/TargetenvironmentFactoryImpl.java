@@ -64,20 +64,20 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createNetworkElement();
-            case 1: return createNetworkInterface();
-            case 2: return createNode();
-            case 3: return createContainer();
-            case 4: return createStorageResource();
-            case 5: return createStorageDevice();
-            case 6: return createMemoryResource();
-            case 7: return createMemory();
-            case 8: return createExecutionResource();
-            case 9: return createProcessor();
-            case 11: return createNetworkResource();
-            case 12: return createTargetEnvironment();
-            case 13: return createSoftwarePerformanceProfile();
-            case 14: return createFileSystemPerformanceProfile();
+            case TargetenvironmentPackage.NETWORK_ELEMENT: return createNetworkElement();
+            case TargetenvironmentPackage.NETWORK_INTERFACE: return createNetworkInterface();
+            case TargetenvironmentPackage.NODE: return createNode();
+            case TargetenvironmentPackage.CONTAINER: return createContainer();
+            case TargetenvironmentPackage.STORAGE_RESOURCE: return createStorageResource();
+            case TargetenvironmentPackage.STORAGE_DEVICE: return createStorageDevice();
+            case TargetenvironmentPackage.MEMORY_RESOURCE: return createMemoryResource();
+            case TargetenvironmentPackage.MEMORY: return createMemory();
+            case TargetenvironmentPackage.EXECUTION_RESOURCE: return createExecutionResource();
+            case TargetenvironmentPackage.PROCESSOR: return createProcessor();
+            case TargetenvironmentPackage.NETWORK_RESOURCE: return createNetworkResource();
+            case TargetenvironmentPackage.TARGET_ENVIRONMENT: return createTargetEnvironment();
+            case TargetenvironmentPackage.SOFTWARE_PERFORMANCE_PROFILE: return createSoftwarePerformanceProfile();
+            case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE: return createFileSystemPerformanceProfile();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -86,8 +86,7 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            // SchedulingPolicyKind
-            case 15:
+            case TargetenvironmentPackage.SCHEDULING_POLICY_KIND:
                 return createSchedulingPolicyKindFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -97,8 +96,7 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            // SchedulingPolicyKind
-            case 15:
+            case TargetenvironmentPackage.SCHEDULING_POLICY_KIND:
                 return convertSchedulingPolicyKindToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

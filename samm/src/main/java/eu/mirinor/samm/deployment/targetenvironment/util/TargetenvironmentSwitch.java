@@ -100,7 +100,7 @@ public class TargetenvironmentSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case TargetenvironmentPackage.NETWORK_ELEMENT: {
                 NetworkElement networkElement = (NetworkElement)theEObject;
                 T result = caseNetworkElement(networkElement);
                 if (result == null) result = caseNamedEntity(networkElement);
@@ -109,7 +109,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case TargetenvironmentPackage.NETWORK_INTERFACE: {
                 NetworkInterface networkInterface = (NetworkInterface)theEObject;
                 T result = caseNetworkInterface(networkInterface);
                 if (result == null) result = caseNamedEntity(networkInterface);
@@ -118,7 +118,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case TargetenvironmentPackage.NODE: {
                 Node node = (Node)theEObject;
                 T result = caseNode(node);
                 if (result == null) result = caseNamedEntity(node);
@@ -127,7 +127,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case TargetenvironmentPackage.CONTAINER: {
                 Container container = (Container)theEObject;
                 T result = caseContainer(container);
                 if (result == null) result = caseNamedEntity(container);
@@ -136,7 +136,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case TargetenvironmentPackage.STORAGE_RESOURCE: {
                 StorageResource storageResource = (StorageResource)theEObject;
                 T result = caseStorageResource(storageResource);
                 if (result == null) result = caseNamedEntity(storageResource);
@@ -145,7 +145,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case TargetenvironmentPackage.STORAGE_DEVICE: {
                 StorageDevice storageDevice = (StorageDevice)theEObject;
                 T result = caseStorageDevice(storageDevice);
                 if (result == null) result = caseNamedEntity(storageDevice);
@@ -154,7 +154,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case TargetenvironmentPackage.MEMORY_RESOURCE: {
                 MemoryResource memoryResource = (MemoryResource)theEObject;
                 T result = caseMemoryResource(memoryResource);
                 if (result == null) result = caseNamedEntity(memoryResource);
@@ -163,7 +163,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case TargetenvironmentPackage.MEMORY: {
                 Memory memory = (Memory)theEObject;
                 T result = caseMemory(memory);
                 if (result == null) result = caseNamedEntity(memory);
@@ -172,13 +172,13 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case TargetenvironmentPackage.EXECUTION_RESOURCE: {
                 ExecutionResource executionResource = (ExecutionResource)theEObject;
                 T result = caseExecutionResource(executionResource);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case TargetenvironmentPackage.PROCESSOR: {
                 Processor processor = (Processor)theEObject;
                 T result = caseProcessor(processor);
                 if (result == null) result = caseNamedEntity(processor);
@@ -187,7 +187,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case TargetenvironmentPackage.NETWORK_RESOURCE: {
                 NetworkResource networkResource = (NetworkResource)theEObject;
                 T result = caseNetworkResource(networkResource);
                 if (result == null) result = caseNamedEntity(networkResource);
@@ -196,7 +196,7 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case TargetenvironmentPackage.TARGET_ENVIRONMENT: {
                 TargetEnvironment targetEnvironment = (TargetEnvironment)theEObject;
                 T result = caseTargetEnvironment(targetEnvironment);
                 if (result == null) result = caseNamedEntity(targetEnvironment);
@@ -205,14 +205,14 @@ public class TargetenvironmentSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case TargetenvironmentPackage.SOFTWARE_PERFORMANCE_PROFILE: {
                 SoftwarePerformanceProfile softwarePerformanceProfile = (SoftwarePerformanceProfile)theEObject;
                 T result = caseSoftwarePerformanceProfile(softwarePerformanceProfile);
                 if (result == null) result = caseAnnotation(softwarePerformanceProfile);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case TargetenvironmentPackage.FILE_SYSTEM_PERFORMANCE_PROFILE: {
                 FileSystemPerformanceProfile fileSystemPerformanceProfile = (FileSystemPerformanceProfile)theEObject;
                 T result = caseFileSystemPerformanceProfile(fileSystemPerformanceProfile);
                 if (result == null) result = caseAnnotation(fileSystemPerformanceProfile);
