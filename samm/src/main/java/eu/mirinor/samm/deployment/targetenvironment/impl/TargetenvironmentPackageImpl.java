@@ -49,9 +49,6 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * An implementation of the model <b>Package</b>.
  * <p>
- * The classifier IDs are those of TargetenvironmentPackage: the abstract PassiveResource is 10,
- * which the factory never creates, and the enum SchedulingPolicyKind is 15. Container's
- * passiveResources is feature 8 and networkResources 9.
  * The descriptor references point to descriptors held by a HardwareDescriptorRepository, as the
  * Impls store them: plain references that resolve proxies.
  */
@@ -419,84 +416,84 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 		if (isCreated) return;
 		isCreated = true;
 
-		networkElementEClass = createEClass(0);
-		createEReference(networkElementEClass, 3);
-		createEReference(networkElementEClass, 4);
-		createEReference(networkElementEClass, 5);
-		createEReference(networkElementEClass, 6);
+		networkElementEClass = createEClass(NETWORK_ELEMENT);
+		createEReference(networkElementEClass, NETWORK_ELEMENT__NODE_CONNECTIONS);
+		createEReference(networkElementEClass, NETWORK_ELEMENT__DESCRIPTOR);
+		createEReference(networkElementEClass, NETWORK_ELEMENT__DOWNLINKS);
+		createEReference(networkElementEClass, NETWORK_ELEMENT__SIBLINGS);
 
-		networkInterfaceEClass = createEClass(1);
-		createEAttribute(networkInterfaceEClass, 3);
-		createEReference(networkInterfaceEClass, 4);
-		createEReference(networkInterfaceEClass, 5);
+		networkInterfaceEClass = createEClass(NETWORK_INTERFACE);
+		createEAttribute(networkInterfaceEClass, NETWORK_INTERFACE__BANDWIDTH);
+		createEReference(networkInterfaceEClass, NETWORK_INTERFACE__DESCRIPTOR);
+		createEReference(networkInterfaceEClass, NETWORK_INTERFACE__CONNECTION);
 
-		nodeEClass = createEClass(2);
-		createEAttribute(nodeEClass, 3);
-		createEReference(nodeEClass, 4);
-		createEReference(nodeEClass, 5);
-		createEReference(nodeEClass, 6);
-		createEReference(nodeEClass, 7);
-		createEReference(nodeEClass, 8);
+		nodeEClass = createEClass(NODE);
+		createEAttribute(nodeEClass, NODE__DESCRIPTION);
+		createEReference(nodeEClass, NODE__CONTAINERS);
+		createEReference(nodeEClass, NODE__PROCESSORS);
+		createEReference(nodeEClass, NODE__MEMORIES);
+		createEReference(nodeEClass, NODE__STORAGE_DEVICES);
+		createEReference(nodeEClass, NODE__NETWORK_INTERFACES);
 
-		containerEClass = createEClass(3);
-		createEAttribute(containerEClass, 3);
-		createEAttribute(containerEClass, 4);
-		createEReference(containerEClass, 5);
-		createEReference(containerEClass, 6);
-		createEReference(containerEClass, 7);
-		createEReference(containerEClass, 8);
-		createEReference(containerEClass, 9);
+		containerEClass = createEClass(CONTAINER);
+		createEAttribute(containerEClass, CONTAINER__SCHEDULING_POLICY);
+		createEAttribute(containerEClass, CONTAINER__DESCRIPTION);
+		createEReference(containerEClass, CONTAINER__STORAGE_RESOURCES);
+		createEReference(containerEClass, CONTAINER__MEMORY_RESOURCES);
+		createEReference(containerEClass, CONTAINER__EXECUTION_RESOURCES);
+		createEReference(containerEClass, CONTAINER__PASSIVE_RESOURCES);
+		createEReference(containerEClass, CONTAINER__NETWORK_RESOURCES);
 
-		storageResourceEClass = createEClass(4);
-		createEAttribute(storageResourceEClass, 3);
-		createEReference(storageResourceEClass, 4);
-		createEAttribute(storageResourceEClass, 5);
+		storageResourceEClass = createEClass(STORAGE_RESOURCE);
+		createEAttribute(storageResourceEClass, STORAGE_RESOURCE__DESCRIPTION);
+		createEReference(storageResourceEClass, STORAGE_RESOURCE__STORAGE_DEVICES);
+		createEAttribute(storageResourceEClass, STORAGE_RESOURCE__SIZE);
 
-		storageDeviceEClass = createEClass(5);
-		createEReference(storageDeviceEClass, 3);
-		createEAttribute(storageDeviceEClass, 4);
+		storageDeviceEClass = createEClass(STORAGE_DEVICE);
+		createEReference(storageDeviceEClass, STORAGE_DEVICE__DESCRIPTOR);
+		createEAttribute(storageDeviceEClass, STORAGE_DEVICE__SIZE);
 
-		memoryResourceEClass = createEClass(6);
-		createEAttribute(memoryResourceEClass, 3);
-		createEAttribute(memoryResourceEClass, 4);
-		createEReference(memoryResourceEClass, 5);
+		memoryResourceEClass = createEClass(MEMORY_RESOURCE);
+		createEAttribute(memoryResourceEClass, MEMORY_RESOURCE__DESCRIPTION);
+		createEAttribute(memoryResourceEClass, MEMORY_RESOURCE__SIZE);
+		createEReference(memoryResourceEClass, MEMORY_RESOURCE__MEMORY);
 
-		memoryEClass = createEClass(7);
-		createEAttribute(memoryEClass, 3);
-		createEReference(memoryEClass, 4);
+		memoryEClass = createEClass(MEMORY);
+		createEAttribute(memoryEClass, MEMORY__SIZE);
+		createEReference(memoryEClass, MEMORY__DESCRIPTOR);
 
-		executionResourceEClass = createEClass(8);
-		createEAttribute(executionResourceEClass, 0);
-		createEAttribute(executionResourceEClass, 1);
-		createEReference(executionResourceEClass, 2);
+		executionResourceEClass = createEClass(EXECUTION_RESOURCE);
+		createEAttribute(executionResourceEClass, EXECUTION_RESOURCE__CORE_ID);
+		createEAttribute(executionResourceEClass, EXECUTION_RESOURCE__FRACTION);
+		createEReference(executionResourceEClass, EXECUTION_RESOURCE__PROCESSOR);
 
-		processorEClass = createEClass(9);
-		createEReference(processorEClass, 3);
-		createEAttribute(processorEClass, 4);
+		processorEClass = createEClass(PROCESSOR);
+		createEReference(processorEClass, PROCESSOR__DESCRIPTOR);
+		createEAttribute(processorEClass, PROCESSOR__CLOCK_FREQUENCY);
 
-		passiveResourceEClass = createEClass(10);
+		passiveResourceEClass = createEClass(PASSIVE_RESOURCE);
 
-		networkResourceEClass = createEClass(11);
-		createEAttribute(networkResourceEClass, 3);
-		createEReference(networkResourceEClass, 4);
+		networkResourceEClass = createEClass(NETWORK_RESOURCE);
+		createEAttribute(networkResourceEClass, NETWORK_RESOURCE__BANDWIDTH);
+		createEReference(networkResourceEClass, NETWORK_RESOURCE__NETWORK_INTERFACE);
 
-		targetEnvironmentEClass = createEClass(12);
-		createEAttribute(targetEnvironmentEClass, 3);
-		createEReference(targetEnvironmentEClass, 4);
-		createEReference(targetEnvironmentEClass, 5);
+		targetEnvironmentEClass = createEClass(TARGET_ENVIRONMENT);
+		createEAttribute(targetEnvironmentEClass, TARGET_ENVIRONMENT__DESCRIPTION);
+		createEReference(targetEnvironmentEClass, TARGET_ENVIRONMENT__NODES);
+		createEReference(targetEnvironmentEClass, TARGET_ENVIRONMENT__NETWORK_ELEMENTS);
 
-		softwarePerformanceProfileEClass = createEClass(13);
-		createEAttribute(softwarePerformanceProfileEClass, 0);
-		createEAttribute(softwarePerformanceProfileEClass, 1);
-		createEAttribute(softwarePerformanceProfileEClass, 2);
-		createEAttribute(softwarePerformanceProfileEClass, 3);
-		createEReference(softwarePerformanceProfileEClass, 4);
+		softwarePerformanceProfileEClass = createEClass(SOFTWARE_PERFORMANCE_PROFILE);
+		createEAttribute(softwarePerformanceProfileEClass, SOFTWARE_PERFORMANCE_PROFILE__SOFTWARE_KIND);
+		createEAttribute(softwarePerformanceProfileEClass, SOFTWARE_PERFORMANCE_PROFILE__CLOCKS_PER_INSTRUCTION_AVERAGE);
+		createEAttribute(softwarePerformanceProfileEClass, SOFTWARE_PERFORMANCE_PROFILE__CLOCKS_PER_INSTRUCTION_DISTRIBUTION);
+		createEAttribute(softwarePerformanceProfileEClass, SOFTWARE_PERFORMANCE_PROFILE__TLB_MISS_PROBABILITY);
+		createEReference(softwarePerformanceProfileEClass, SOFTWARE_PERFORMANCE_PROFILE__PROCESSOR);
 
-		fileSystemPerformanceProfileEClass = createEClass(14);
-		createEReference(fileSystemPerformanceProfileEClass, 0);
-		createEAttribute(fileSystemPerformanceProfileEClass, 1);
+		fileSystemPerformanceProfileEClass = createEClass(FILE_SYSTEM_PERFORMANCE_PROFILE);
+		createEReference(fileSystemPerformanceProfileEClass, FILE_SYSTEM_PERFORMANCE_PROFILE__STORAGE_RESOURCE);
+		createEAttribute(fileSystemPerformanceProfileEClass, FILE_SYSTEM_PERFORMANCE_PROFILE__FILE_SYSTEM);
 
-		schedulingPolicyKindEEnum = createEEnum(15);
+		schedulingPolicyKindEEnum = createEEnum(SCHEDULING_POLICY_KIND);
 	}
 
 	private boolean isInitialized = false;
