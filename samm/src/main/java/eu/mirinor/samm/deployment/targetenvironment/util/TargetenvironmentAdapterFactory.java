@@ -334,7 +334,7 @@ public class TargetenvironmentAdapterFactory extends AdapterFactoryImpl {
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link eu.mirinor.samm.deployment.targetenvironment.TargetEnvironment <em>TE</em>}'.
+     * Creates a new adapter for an object of class '{@link eu.mirinor.samm.deployment.targetenvironment.TargetEnvironment <em>Target Environment</em>}'.
      * <!-- begin-user-doc -->
      * This default implementation returns null so that we can easily ignore cases;
      * it's useful to ignore a case when inheritance will catch all the cases anyway.

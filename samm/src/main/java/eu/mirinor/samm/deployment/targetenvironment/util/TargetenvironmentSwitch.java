@@ -389,13 +389,13 @@ public class TargetenvironmentSwitch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>TE</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Target Environment</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>TE</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Target Environment</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
      * @generated
      */
