@@ -48,9 +48,8 @@ public abstract class OperationBehaviourImpl extends BehaviourImpl implements Op
             operation = (Operation) eResolveProxy(oldOperation);
             if (operation != oldOperation) {
                 if (eNotificationRequired()) {
-                    // feature 3 is the operation reference
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            3, oldOperation, operation));
+                            BehaviourPackage.OPERATION_BEHAVIOUR__OPERATION, oldOperation, operation));
                 }
             }
         }
@@ -66,14 +65,14 @@ public abstract class OperationBehaviourImpl extends BehaviourImpl implements Op
         operation = newOperation;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldOperation, operation));
+                    BehaviourPackage.OPERATION_BEHAVIOUR__OPERATION, oldOperation, operation));
         }
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 3:
+            case BehaviourPackage.OPERATION_BEHAVIOUR__OPERATION:
                 if (resolve) {
                     return getOperation();
                 }
@@ -98,10 +97,10 @@ public abstract class OperationBehaviourImpl extends BehaviourImpl implements Op
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 2:
+            case BehaviourPackage.OPERATION_BEHAVIOUR__NAME:
                 // the name is derived from the operation, so it is ignored
                 return;
-            case 3:
+            case BehaviourPackage.OPERATION_BEHAVIOUR__OPERATION:
                 setOperation((Operation) newValue);
                 return;
         }
@@ -111,7 +110,7 @@ public abstract class OperationBehaviourImpl extends BehaviourImpl implements Op
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 3:
+            case BehaviourPackage.OPERATION_BEHAVIOUR__OPERATION:
                 setOperation((Operation) null);
                 return;
         }
@@ -121,7 +120,7 @@ public abstract class OperationBehaviourImpl extends BehaviourImpl implements Op
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 3:
+            case BehaviourPackage.OPERATION_BEHAVIOUR__OPERATION:
                 return operation != null;
         }
         return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class BehaviourSwitch<T> {
      */
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case BehaviourPackage.COMPONENT_TYPE_BEHAVIOUR: {
                 final ComponentTypeBehaviour componentTypeBehaviour = (ComponentTypeBehaviour) theEObject;
                 T result = caseComponentTypeBehaviour(componentTypeBehaviour);
                 if (result == null) {
@@ -102,7 +102,7 @@ public class BehaviourSwitch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case BehaviourPackage.BEHAVIOUR: {
                 final Behaviour behaviour = (Behaviour) theEObject;
                 T result = caseBehaviour(behaviour);
                 if (result == null) {
@@ -119,7 +119,7 @@ public class BehaviourSwitch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case BehaviourPackage.SEFF_BEHAVIOUR_STUB: {
                 final SeffBehaviourStub seffBehaviourStub = (SeffBehaviourStub) theEObject;
                 T result = caseSeffBehaviourStub(seffBehaviourStub);
                 if (result == null) {
@@ -142,7 +142,7 @@ public class BehaviourSwitch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case BehaviourPackage.GAST_BEHAVIOUR_STUB: {
                 final GastBehaviourStub gastBehaviourStub = (GastBehaviourStub) theEObject;
                 T result = caseGastBehaviourStub(gastBehaviourStub);
                 if (result == null) {
@@ -165,7 +165,7 @@ public class BehaviourSwitch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case BehaviourPackage.TBP_BEHAVIOUR_STUB: {
                 final TBPBehaviourStub tbpBehaviourStub = (TBPBehaviourStub) theEObject;
                 T result = caseTBPBehaviourStub(tbpBehaviourStub);
                 if (result == null) {
@@ -188,7 +188,7 @@ public class BehaviourSwitch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case BehaviourPackage.OPERATION_BEHAVIOUR: {
                 final OperationBehaviour operationBehaviour = (OperationBehaviour) theEObject;
                 T result = caseOperationBehaviour(operationBehaviour);
                 if (result == null) {
