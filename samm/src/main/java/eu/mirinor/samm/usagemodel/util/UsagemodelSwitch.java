@@ -57,7 +57,7 @@ public class UsagemodelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UsagemodelPackage.CLOSED_WORKLOAD: {
 				ClosedWorkload closedWorkload = (ClosedWorkload)theEObject;
 				T result = caseClosedWorkload(closedWorkload);
 				if (result == null) result = caseWorkload(closedWorkload);
@@ -67,7 +67,7 @@ public class UsagemodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UsagemodelPackage.WORKLOAD: {
 				Workload workload = (Workload)theEObject;
 				T result = caseWorkload(workload);
 				if (result == null) result = caseNamedEntity(workload);
@@ -76,7 +76,7 @@ public class UsagemodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UsagemodelPackage.USAGE_SCENARIO: {
 				UsageScenario usageScenario = (UsageScenario)theEObject;
 				T result = caseUsageScenario(usageScenario);
 				if (result == null) result = caseNamedEntity(usageScenario);
@@ -85,7 +85,7 @@ public class UsagemodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UsagemodelPackage.SYSTEM_CALL: {
 				SystemCall systemCall = (SystemCall)theEObject;
 				T result = caseSystemCall(systemCall);
 				if (result == null) result = caseNamedEntity(systemCall);
@@ -94,7 +94,7 @@ public class UsagemodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UsagemodelPackage.OPEN_WORKLOAD: {
 				OpenWorkload openWorkload = (OpenWorkload)theEObject;
 				T result = caseOpenWorkload(openWorkload);
 				if (result == null) result = caseWorkload(openWorkload);
@@ -104,7 +104,7 @@ public class UsagemodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UsagemodelPackage.USAGE_MODEL: {
 				UsageModel usageModel = (UsageModel)theEObject;
 				T result = caseUsageModel(usageModel);
 				if (result == null) result = caseNamedEntity(usageModel);
@@ -113,7 +113,7 @@ public class UsagemodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case UsagemodelPackage.USAGE_REPOSITORY: {
 				UsageRepository usageRepository = (UsageRepository)theEObject;
 				T result = caseUsageRepository(usageRepository);
 				if (result == null) result = caseNamedEntity(usageRepository);

@@ -57,24 +57,20 @@ public class UsagemodelValidator extends EObjectValidator {
 
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// classifier IDs of the usage model package
 		switch (classifierID) {
-			// This numbering matches the one in UsagemodelSwitch.doSwitch(int, EObject), for
-			// example 0 for ClosedWorkload and 3 for SystemCall, and both must follow the
-			// package's classifier IDs.
-			case 0:
+			case UsagemodelPackage.CLOSED_WORKLOAD:
 				return validateClosedWorkload((ClosedWorkload)value, diagnostics, context);
-			case 1:
+			case UsagemodelPackage.WORKLOAD:
 				return validateWorkload((Workload)value, diagnostics, context);
-			case 2:
+			case UsagemodelPackage.USAGE_SCENARIO:
 				return validateUsageScenario((UsageScenario)value, diagnostics, context);
-			case 3:
+			case UsagemodelPackage.SYSTEM_CALL:
 				return validateSystemCall((SystemCall)value, diagnostics, context);
-			case 4:
+			case UsagemodelPackage.OPEN_WORKLOAD:
 				return validateOpenWorkload((OpenWorkload)value, diagnostics, context);
-			case 5:
+			case UsagemodelPackage.USAGE_MODEL:
 				return validateUsageModel((UsageModel)value, diagnostics, context);
-			case 6:
+			case UsagemodelPackage.USAGE_REPOSITORY:
 				return validateUsageRepository((UsageRepository)value, diagnostics, context);
 			// Any other classifier ID is accepted without checks.
 			default:
