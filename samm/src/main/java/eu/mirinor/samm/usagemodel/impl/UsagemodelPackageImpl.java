@@ -471,30 +471,30 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
 		isCreated = true;
 
 		// Create classes and their features
-		closedWorkloadEClass = createEClass(0);
-		createEAttribute(closedWorkloadEClass, 4);
-		createEAttribute(closedWorkloadEClass, 5);
+		closedWorkloadEClass = createEClass(CLOSED_WORKLOAD);
+		createEAttribute(closedWorkloadEClass, CLOSED_WORKLOAD__THINK_TIME);
+		createEAttribute(closedWorkloadEClass, CLOSED_WORKLOAD__NUMBER_OF_USERS);
 
-		workloadEClass = createEClass(1);
-		createEReference(workloadEClass, 3);
+		workloadEClass = createEClass(WORKLOAD);
+		createEReference(workloadEClass, WORKLOAD__USAGE_SCENARIO);
 
-		usageScenarioEClass = createEClass(2);
-		createEReference(usageScenarioEClass, 3);
-		createEReference(usageScenarioEClass, 4);
+		usageScenarioEClass = createEClass(USAGE_SCENARIO);
+		createEReference(usageScenarioEClass, USAGE_SCENARIO__SYSTEM_CALLS);
+		createEReference(usageScenarioEClass, USAGE_SCENARIO__WORKLOAD);
 
-		systemCallEClass = createEClass(3);
-		createEReference(systemCallEClass, 3);
-		createEReference(systemCallEClass, 4);
-		createEAttribute(systemCallEClass, 5);
+		systemCallEClass = createEClass(SYSTEM_CALL);
+		createEReference(systemCallEClass, SYSTEM_CALL__CALLED_INTERFACE_PORT);
+		createEReference(systemCallEClass, SYSTEM_CALL__OPERATION);
+		createEAttribute(systemCallEClass, SYSTEM_CALL__CALL_PROBABILITY);
 
-		openWorkloadEClass = createEClass(4);
-		createEAttribute(openWorkloadEClass, 4);
+		openWorkloadEClass = createEClass(OPEN_WORKLOAD);
+		createEAttribute(openWorkloadEClass, OPEN_WORKLOAD__ARRIVAL_RATE);
 
-		usageModelEClass = createEClass(5);
-		createEReference(usageModelEClass, 3);
+		usageModelEClass = createEClass(USAGE_MODEL);
+		createEReference(usageModelEClass, USAGE_MODEL__USAGE_SCENARIOS);
 
-		usageRepositoryEClass = createEClass(6);
-		createEReference(usageRepositoryEClass, 3);
+		usageRepositoryEClass = createEClass(USAGE_REPOSITORY);
+		createEReference(usageRepositoryEClass, USAGE_REPOSITORY__USAGE_MODELS);
 	}
 
     /**
