@@ -67,7 +67,7 @@ public interface DatatypesPackage extends EPackage {
     int TYPE = 4;
 
     /**
-     * The feature id for the '<em><b>Id</b></em>' containment reference.
+     * The feature id for the '<em><b>Id</b></em>' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -113,7 +113,7 @@ public interface DatatypesPackage extends EPackage {
     int COLLECTION_DATA_TYPE = 0;
 
     /**
-     * The feature id for the '<em><b>Id</b></em>' containment reference.
+     * The feature id for the '<em><b>Id</b></em>' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -168,7 +168,7 @@ public interface DatatypesPackage extends EPackage {
     int COMPLEX_DATA_TYPE = 1;
 
     /**
-     * The feature id for the '<em><b>Id</b></em>' containment reference.
+     * The feature id for the '<em><b>Id</b></em>' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -223,7 +223,7 @@ public interface DatatypesPackage extends EPackage {
     int INNER_ELEMENT = 2;
 
     /**
-     * The feature id for the '<em><b>Id</b></em>' containment reference.
+     * The feature id for the '<em><b>Id</b></em>' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -278,7 +278,7 @@ public interface DatatypesPackage extends EPackage {
     int PRIMITIVE_DATA_TYPE = 3;
 
     /**
-     * The feature id for the '<em><b>Id</b></em>' containment reference.
+     * The feature id for the '<em><b>Id</b></em>' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
