@@ -351,7 +351,7 @@ public interface QosannotationPackage extends EPackage {
 	int PARAMETRIC_FORMULA_FEATURE_COUNT = 2;
 
 	/**
-	 * The meta object id for the '{@link eu.mirinor.samm.qosannotation.AnnotationType <em>Type</em>}' enum.
+	 * The meta object id for the '{@link eu.mirinor.samm.qosannotation.AnnotationType <em>Annotation Type</em>}' enum.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see eu.mirinor.samm.qosannotation.AnnotationType
@@ -542,10 +542,10 @@ public interface QosannotationPackage extends EPackage {
 	EClass getParametricFormula();
 
 	/**
-	 * Returns the meta object for enum '{@link eu.mirinor.samm.qosannotation.AnnotationType <em>Type</em>}'.
+	 * Returns the meta object for enum '{@link eu.mirinor.samm.qosannotation.AnnotationType <em>Annotation Type</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for enum '<em>Type</em>'.
+	 * @return the meta object for enum '<em>Annotation Type</em>'.
 	 * @see eu.mirinor.samm.qosannotation.AnnotationType
 	 * @generated
 	 */
@@ -724,7 +724,7 @@ public interface QosannotationPackage extends EPackage {
 		EClass PARAMETRIC_FORMULA = eINSTANCE.getParametricFormula();
 
 		/**
-		 * The meta object literal for the '{@link eu.mirinor.samm.qosannotation.AnnotationType <em>Type</em>}' enum.
+		 * The meta object literal for the '{@link eu.mirinor.samm.qosannotation.AnnotationType <em>Annotation Type</em>}' enum.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @see eu.mirinor.samm.qosannotation.AnnotationType
