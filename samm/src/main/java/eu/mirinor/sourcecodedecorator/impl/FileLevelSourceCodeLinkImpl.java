@@ -13,8 +13,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Component type at feature ID 0, file at 1. The getters resolve proxies; eGet with resolve false
- * hands back the proxy as loaded.
+ * The getters resolve proxies; eGet with resolve false hands back the proxy as loaded.
  */
 public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLevelSourceCodeLink {
 	protected ComponentType componentType;
@@ -36,7 +35,7 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 			InternalEObject oldComponentType = (InternalEObject) componentType;
 			componentType = (ComponentType) eResolveProxy(oldComponentType);
 			if (componentType != oldComponentType && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldComponentType, componentType));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__COMPONENT_TYPE, oldComponentType, componentType));
 		}
 		return componentType;
 	}
@@ -46,7 +45,7 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 		ComponentType oldComponentType = componentType;
 		componentType = newComponentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, componentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__COMPONENT_TYPE, oldComponentType, componentType));
 	}
 
 	@Override
@@ -55,7 +54,7 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 			InternalEObject oldFile = (InternalEObject) file;
 			file = (SourceFile) eResolveProxy(oldFile);
 			if (file != oldFile && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFile, file));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__FILE, oldFile, file));
 		}
 		return file;
 	}
@@ -65,15 +64,15 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 		SourceFile oldFile = file;
 		file = newFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFile, file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__FILE, oldFile, file));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__COMPONENT_TYPE:
 			return resolve ? getComponentType() : componentType;
-		case 1:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__FILE:
 			return resolve ? getFile() : file;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,10 +81,10 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__COMPONENT_TYPE:
 			setComponentType((ComponentType) newValue);
 			return;
-		case 1:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__FILE:
 			setFile((SourceFile) newValue);
 			return;
 		}
@@ -95,10 +94,10 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__COMPONENT_TYPE:
 			setComponentType(null);
 			return;
-		case 1:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__FILE:
 			setFile(null);
 			return;
 		}
@@ -108,9 +107,9 @@ public class FileLevelSourceCodeLinkImpl extends EObjectImpl implements FileLeve
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__COMPONENT_TYPE:
 			return componentType != null;
-		case 1:
+		case SourceCodeDecoratorPackage.FILE_LEVEL_SOURCE_CODE_LINK__FILE:
 			return file != null;
 		}
 		return super.eIsSet(featureID);

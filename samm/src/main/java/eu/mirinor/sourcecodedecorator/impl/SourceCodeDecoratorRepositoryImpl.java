@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Contains the file-level links at feature ID 0.
+ * Contains the file-level links.
  */
 public class SourceCodeDecoratorRepositoryImpl extends EObjectImpl implements SourceCodeDecoratorRepository {
 	protected EList<FileLevelSourceCodeLink> fileLevelSourceCodeLink;
@@ -32,27 +32,27 @@ public class SourceCodeDecoratorRepositoryImpl extends EObjectImpl implements So
 	@Override
 	public EList<FileLevelSourceCodeLink> getFileLevelSourceCodeLink() {
 		if (fileLevelSourceCodeLink == null) {
-			fileLevelSourceCodeLink = new EObjectContainmentEList<FileLevelSourceCodeLink>(FileLevelSourceCodeLink.class, this, 0);
+			fileLevelSourceCodeLink = new EObjectContainmentEList<FileLevelSourceCodeLink>(FileLevelSourceCodeLink.class, this, SourceCodeDecoratorPackage.SOURCE_CODE_DECORATOR_REPOSITORY__FILE_LEVEL_SOURCE_CODE_LINK);
 		}
 		return fileLevelSourceCodeLink;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		if (featureID == 0) return ((InternalEList<?>) getFileLevelSourceCodeLink()).basicRemove(otherEnd, msgs);
+		if (featureID == SourceCodeDecoratorPackage.SOURCE_CODE_DECORATOR_REPOSITORY__FILE_LEVEL_SOURCE_CODE_LINK) return ((InternalEList<?>) getFileLevelSourceCodeLink()).basicRemove(otherEnd, msgs);
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 0) return getFileLevelSourceCodeLink();
+		if (featureID == SourceCodeDecoratorPackage.SOURCE_CODE_DECORATOR_REPOSITORY__FILE_LEVEL_SOURCE_CODE_LINK) return getFileLevelSourceCodeLink();
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 0) {
+		if (featureID == SourceCodeDecoratorPackage.SOURCE_CODE_DECORATOR_REPOSITORY__FILE_LEVEL_SOURCE_CODE_LINK) {
 			getFileLevelSourceCodeLink().clear();
 			getFileLevelSourceCodeLink().addAll((Collection<? extends FileLevelSourceCodeLink>) newValue);
 			return;
@@ -62,7 +62,7 @@ public class SourceCodeDecoratorRepositoryImpl extends EObjectImpl implements So
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 0) {
+		if (featureID == SourceCodeDecoratorPackage.SOURCE_CODE_DECORATOR_REPOSITORY__FILE_LEVEL_SOURCE_CODE_LINK) {
 			getFileLevelSourceCodeLink().clear();
 			return;
 		}
@@ -71,7 +71,7 @@ public class SourceCodeDecoratorRepositoryImpl extends EObjectImpl implements So
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 0) return fileLevelSourceCodeLink != null && !fileLevelSourceCodeLink.isEmpty();
+		if (featureID == SourceCodeDecoratorPackage.SOURCE_CODE_DECORATOR_REPOSITORY__FILE_LEVEL_SOURCE_CODE_LINK) return fileLevelSourceCodeLink != null && !fileLevelSourceCodeLink.isEmpty();
 		return super.eIsSet(featureID);
 	}
 }
