@@ -78,7 +78,7 @@ public class DecoraterSwitchTest {
 		loadOptions.put(XMIResource.OPTION_USE_XML_NAME_TO_FEATURE_MAP,
 				new HashMap());
 		((ResourceImpl) resourceDecorator)
-				.setIntrinsicIDToEObjectMap((Map) new HashMap());
+				.setIntrinsicIDToEObjectMap(new HashMap());
 
 		SourceCodeDecoratorRepository repository = (SourceCodeDecoratorRepository) resourceDecorator.getContents().get(0);
 		

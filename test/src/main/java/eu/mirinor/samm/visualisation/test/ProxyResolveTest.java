@@ -73,7 +73,7 @@ public class ProxyResolveTest {
 		loadOptions.put(XMIResource.OPTION_USE_XML_NAME_TO_FEATURE_MAP,
 				new HashMap());
 		((ResourceImpl) resource)
-				.setIntrinsicIDToEObjectMap((Map) new HashMap());
+				.setIntrinsicIDToEObjectMap(new HashMap());
 
 		try {
 			resource.load(loadOptions);
@@ -97,7 +97,7 @@ public class ProxyResolveTest {
 		loadOptions.put(XMIResource.OPTION_USE_XML_NAME_TO_FEATURE_MAP,
 				new HashMap());
 		((ResourceImpl) resourceDecorator)
-				.setIntrinsicIDToEObjectMap((Map) new HashMap());
+				.setIntrinsicIDToEObjectMap(new HashMap());
 
 		try {
 			resourceDecorator.load(loadOptions);
@@ -108,7 +108,7 @@ public class ProxyResolveTest {
 
 		SourceCodeDecoratorRepository scdRep = (SourceCodeDecoratorRepository) resourceDecorator.getContents().get(0);
 
-		FileLevelSourceCodeLink link = (FileLevelSourceCodeLink) scdRep.getFileLevelSourceCodeLink().get(0);
+		FileLevelSourceCodeLink link = scdRep.getFileLevelSourceCodeLink().get(0);
 
 		Repository sammRep = (Repository) resource.getContents().get(0);
 		PrimitiveComponent pc = (PrimitiveComponent) sammRep.getComponenttype().get(0);
