@@ -27,7 +27,7 @@ public class AnnotationFactoryImpl extends EFactoryImpl implements
     public static AnnotationFactory init() {
 	try {
 	    AnnotationFactory theAnnotationFactory = (AnnotationFactory) EPackage.Registry.INSTANCE
-		    .getEFactory("http://q-impress.eu/samm/annotation");
+		    .getEFactory(AnnotationPackage.eNS_URI);
 	    if (theAnnotationFactory != null) {
 		return theAnnotationFactory;
 	    }

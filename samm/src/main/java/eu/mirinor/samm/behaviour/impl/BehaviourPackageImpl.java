@@ -80,32 +80,32 @@ public class BehaviourPackageImpl extends EPackageImpl implements BehaviourPacka
 
         // Obtain or create and register interdependencies
         final StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/staticstructure") instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/staticstructure") : StaticstructurePackage.eINSTANCE);
+                .getEPackage(StaticstructurePackage.eNS_URI) instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(StaticstructurePackage.eNS_URI) : StaticstructurePackage.eINSTANCE);
         final CorePackageImpl theCorePackage = (CorePackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/core") : CorePackage.eINSTANCE);
+                .getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
         final DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/datatype") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/datatype") : DatatypesPackage.eINSTANCE);
+                .getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
         final TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") : TargetenvironmentPackage.eINSTANCE);
+                .getEPackage(TargetenvironmentPackage.eNS_URI) instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(TargetenvironmentPackage.eNS_URI) : TargetenvironmentPackage.eINSTANCE);
         final HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/deployment/hardware") instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/deployment/hardware") : HardwarePackage.eINSTANCE);
+                .getEPackage(HardwarePackage.eNS_URI) instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(HardwarePackage.eNS_URI) : HardwarePackage.eINSTANCE);
         final AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/deployment/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/deployment/allocation") : AllocationPackage.eINSTANCE);
+                .getEPackage(AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(AllocationPackage.eNS_URI) : AllocationPackage.eINSTANCE);
         final AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/annotation") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/annotation") : AnnotationPackage.eINSTANCE);
+                .getEPackage(AnnotationPackage.eNS_URI) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(AnnotationPackage.eNS_URI) : AnnotationPackage.eINSTANCE);
         final UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/usagemodel") instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/usagemodel") : UsagemodelPackage.eINSTANCE);
+                .getEPackage(UsagemodelPackage.eNS_URI) instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(UsagemodelPackage.eNS_URI) : UsagemodelPackage.eINSTANCE);
         final QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/qosannotation") instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/qosannotation") : QosannotationPackage.eINSTANCE);
+                .getEPackage(QosannotationPackage.eNS_URI) instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(QosannotationPackage.eNS_URI) : QosannotationPackage.eINSTANCE);
 
         // Create package meta-data objects
         theBehaviourPackage.createPackageContents();
@@ -200,9 +200,9 @@ public class BehaviourPackageImpl extends EPackageImpl implements BehaviourPacka
 
         // Obtain other dependent packages
         final CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/core");
+                .getEPackage(CorePackage.eNS_URI);
         final StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://q-impress.eu/samm/staticstructure");
+                .getEPackage(StaticstructurePackage.eNS_URI);
 
         // Add supertypes to classes
         componentTypeBehaviourEClass.getESuperTypes().add(this.getBehaviour());

@@ -30,7 +30,7 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
      */
     public static DatatypesFactory init() {
         try {
-            final DatatypesFactory theDatatypesFactory = (DatatypesFactory) EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/samm/datatype");
+            final DatatypesFactory theDatatypesFactory = (DatatypesFactory) EPackage.Registry.INSTANCE.getEFactory(DatatypesPackage.eNS_URI);
             if (theDatatypesFactory != null) {
                 return theDatatypesFactory;
             }

@@ -34,7 +34,7 @@ public class QosannotationFactoryImpl extends EFactoryImpl implements
 	public static QosannotationFactory init() {
 		try {
 			QosannotationFactory theQosannotationFactory = (QosannotationFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://q-impress.eu/samm/qosannotation");
+					.getEFactory(QosannotationPackage.eNS_URI);
 			if (theQosannotationFactory != null) {
 				return theQosannotationFactory;
 			}

@@ -159,40 +159,40 @@ public class QosannotationPackageImpl extends EPackageImpl implements
 
 		// Obtain or create and register interdependencies
 		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/staticstructure") instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/staticstructure")
+				.getEPackage(StaticstructurePackage.eNS_URI) instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(StaticstructurePackage.eNS_URI)
 				: StaticstructurePackage.eINSTANCE);
 		CorePackageImpl theCorePackage = (CorePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/core")
+				.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CorePackage.eNS_URI)
 				: CorePackage.eINSTANCE);
 		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/datatype") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/datatype")
+				.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(DatatypesPackage.eNS_URI)
 				: DatatypesPackage.eINSTANCE);
 		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/behaviour") instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/behaviour")
+				.getEPackage(BehaviourPackage.eNS_URI) instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(BehaviourPackage.eNS_URI)
 				: BehaviourPackage.eINSTANCE);
 		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment")
+				.getEPackage(TargetenvironmentPackage.eNS_URI) instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(TargetenvironmentPackage.eNS_URI)
 				: TargetenvironmentPackage.eINSTANCE);
 		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/deployment/hardware") instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/deployment/hardware")
+				.getEPackage(HardwarePackage.eNS_URI) instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(HardwarePackage.eNS_URI)
 				: HardwarePackage.eINSTANCE);
 		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/deployment/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/deployment/allocation")
+				.getEPackage(AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AllocationPackage.eNS_URI)
 				: AllocationPackage.eINSTANCE);
 		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/annotation") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/annotation")
+				.getEPackage(AnnotationPackage.eNS_URI) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AnnotationPackage.eNS_URI)
 				: AnnotationPackage.eINSTANCE);
 		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/usagemodel") instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/usagemodel")
+				.getEPackage(UsagemodelPackage.eNS_URI) instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(UsagemodelPackage.eNS_URI)
 				: UsagemodelPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -472,9 +472,9 @@ public class QosannotationPackageImpl extends EPackageImpl implements
 
 		// Obtain other dependent packages
 		CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/core");
+				.getEPackage(CorePackage.eNS_URI);
 		StoexPackage theStoexPackage = (StoexPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://sdq.ipd.teltadex.de/StochasticExpressions/1.0");
+				.getEPackage(StoexPackage.eNS_URI);
 
 		// Add supertypes to classes
 		qosAnnotationsEClass.getESuperTypes().add(theCorePackage.getNamedEntity());

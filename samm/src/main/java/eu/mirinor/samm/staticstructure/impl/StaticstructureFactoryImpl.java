@@ -40,7 +40,7 @@ public class StaticstructureFactoryImpl extends EFactoryImpl implements Staticst
 	 */
 	public static StaticstructureFactory init() {
 		try {
-			StaticstructureFactory theStaticstructureFactory = (StaticstructureFactory)EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/samm/staticstructure"); 
+			StaticstructureFactory theStaticstructureFactory = (StaticstructureFactory)EPackage.Registry.INSTANCE.getEFactory(StaticstructurePackage.eNS_URI); 
 			if (theStaticstructureFactory != null) {
 				return theStaticstructureFactory;
 			}

@@ -30,7 +30,7 @@ public class UsagemodelFactoryImpl extends EFactoryImpl implements UsagemodelFac
 	 */
 	public static UsagemodelFactory init() {
 		try {
-			UsagemodelFactory theUsagemodelFactory = (UsagemodelFactory)EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/samm/usagemodel");
+			UsagemodelFactory theUsagemodelFactory = (UsagemodelFactory)EPackage.Registry.INSTANCE.getEFactory(UsagemodelPackage.eNS_URI);
 			if (theUsagemodelFactory != null) {
 				return theUsagemodelFactory;
 			}

@@ -113,7 +113,7 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
      * @generated
      */
     private UsagemodelPackageImpl() {
-		super("http://q-impress.eu/samm/usagemodel", UsagemodelFactory.eINSTANCE);
+		super(eNS_URI, UsagemodelFactory.eINSTANCE);
 	}
 
     /**
@@ -133,10 +133,10 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
      * @generated
      */
     public static UsagemodelPackage init() {
-		if (isInited) return (UsagemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/usagemodel");
+		if (isInited) return (UsagemodelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl)(EPackage.Registry.INSTANCE.get("http://q-impress.eu/samm/usagemodel") instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE.get("http://q-impress.eu/samm/usagemodel") : new UsagemodelPackageImpl());
+		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new UsagemodelPackageImpl());
 
 		isInited = true;
 
@@ -145,15 +145,15 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
 		StoexPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure") instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure") : StaticstructurePackage.eINSTANCE);
-		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core") : CorePackage.eINSTANCE);
-		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype") : DatatypesPackage.eINSTANCE);
-		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/behaviour") instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/behaviour") : BehaviourPackage.eINSTANCE);
-		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") : TargetenvironmentPackage.eINSTANCE);
-		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/hardware") instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/hardware") : HardwarePackage.eINSTANCE);
-		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/allocation") : AllocationPackage.eINSTANCE);
-		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation") : AnnotationPackage.eINSTANCE);
-		QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation") instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation") : QosannotationPackage.eINSTANCE);
+		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI) instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI) : StaticstructurePackage.eINSTANCE);
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BehaviourPackage.eNS_URI) instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BehaviourPackage.eNS_URI) : BehaviourPackage.eINSTANCE);
+		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI) instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI) : TargetenvironmentPackage.eINSTANCE);
+		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HardwarePackage.eNS_URI) instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HardwarePackage.eNS_URI) : HardwarePackage.eINSTANCE);
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AllocationPackage.eNS_URI) : AllocationPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) : AnnotationPackage.eINSTANCE);
+		QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI) instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI) : QosannotationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theUsagemodelPackage.createPackageContents();
@@ -193,7 +193,7 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://q-impress.eu/samm/usagemodel", theUsagemodelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theUsagemodelPackage);
 		return theUsagemodelPackage;
 	}
 
@@ -514,13 +514,13 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("usagemodel");
-		setNsPrefix("usagemodel");
-		setNsURI("http://q-impress.eu/samm/usagemodel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core");
-		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI);
 
 		// Add supertypes to classes
 		closedWorkloadEClass.getESuperTypes().add(this.getWorkload());
@@ -576,7 +576,7 @@ public class UsagemodelPackageImpl extends EPackageImpl implements UsagemodelPac
 		initEReference(getUsageRepository_UsageModels(), this.getUsageModel(), null, "usageModels", null, 0, -1, UsageRepository.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://q-impress.eu/samm/usagemodel");
+		createResource(eNS_URI);
 	}
 
 } //UsagemodelPackageImpl

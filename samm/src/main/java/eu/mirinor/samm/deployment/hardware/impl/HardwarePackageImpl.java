@@ -80,9 +80,9 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 	 * @see #init()
 	 */
 	private HardwarePackageImpl() {
-		// The URI passed here is the key under which the package is registered. It must stay
-		// identical to every literal URI in init() and to setNsURI.
-		super("http://q-impress.eu/samm/deployment/hardware", HardwareFactory.eINSTANCE);
+		// The URI passed here is the key under which the package is registered; init() and
+		// setNsURI use the same eNS_URI.
+		super(eNS_URI, HardwareFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -103,10 +103,10 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 		// isInited is set before the dependencies below are touched. A dependent package that
 		// calls back here during its own setup gets the registered instance and does not start a
 		// second initialization.
-		if (isInited) return (HardwarePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/hardware");
+		if (isInited) return (HardwarePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl)(EPackage.Registry.INSTANCE.get("http://q-impress.eu/samm/deployment/hardware") instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE.get("http://q-impress.eu/samm/deployment/hardware") : new HardwarePackageImpl());
+		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new HardwarePackageImpl());
 
 		isInited = true;
 
@@ -115,15 +115,15 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 		StoexPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure") instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure") : StaticstructurePackage.eINSTANCE);
-		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core") : CorePackage.eINSTANCE);
-		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype") : DatatypesPackage.eINSTANCE);
-		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/behaviour") instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/behaviour") : BehaviourPackage.eINSTANCE);
-		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment") : TargetenvironmentPackage.eINSTANCE);
-		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/allocation") : AllocationPackage.eINSTANCE);
-		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation") : AnnotationPackage.eINSTANCE);
-		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/usagemodel") instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/usagemodel") : UsagemodelPackage.eINSTANCE);
-		QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation") instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation") : QosannotationPackage.eINSTANCE);
+		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI) instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI) : StaticstructurePackage.eINSTANCE);
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BehaviourPackage.eNS_URI) instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BehaviourPackage.eNS_URI) : BehaviourPackage.eINSTANCE);
+		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI) instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI) : TargetenvironmentPackage.eINSTANCE);
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AllocationPackage.eNS_URI) : AllocationPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) : AnnotationPackage.eINSTANCE);
+		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UsagemodelPackage.eNS_URI) instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UsagemodelPackage.eNS_URI) : UsagemodelPackage.eINSTANCE);
+		QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI) instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI) : QosannotationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theHardwarePackage.createPackageContents();
@@ -154,7 +154,7 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://q-impress.eu/samm/deployment/hardware", theHardwarePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theHardwarePackage);
 		return theHardwarePackage;
 	}
 
@@ -420,14 +420,14 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("hardware");
-		setNsPrefix("hardware");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This must match the URI in the constructor and in init(), or the registry entry and the
 		// package's own namespace disagree.
-		setNsURI("http://q-impress.eu/samm/deployment/hardware");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
 
 		// Add supertypes to classes
 		networkElementDescriptorEClass.getESuperTypes().add(this.getHardwareDescriptor());
@@ -518,7 +518,7 @@ public class HardwarePackageImpl extends EPackageImpl implements HardwarePackage
 		addEEnumLiteral(cacheKindEEnum, CacheKind.UNIFIED);
 
 		// Create resource
-		createResource("http://q-impress.eu/samm/deployment/hardware");
+		createResource(eNS_URI);
 	}
 
 } //HardwarePackageImpl

@@ -40,7 +40,7 @@ public class TargetenvironmentFactoryImpl extends EFactoryImpl implements Target
 	 */
     public static TargetenvironmentFactory init() {
         try {
-            TargetenvironmentFactory theTargetenvironmentFactory = (TargetenvironmentFactory)EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/samm/deployment/targetenvironment"); 
+            TargetenvironmentFactory theTargetenvironmentFactory = (TargetenvironmentFactory)EPackage.Registry.INSTANCE.getEFactory(TargetenvironmentPackage.eNS_URI); 
             if (theTargetenvironmentFactory != null) {
                 return theTargetenvironmentFactory;
             }

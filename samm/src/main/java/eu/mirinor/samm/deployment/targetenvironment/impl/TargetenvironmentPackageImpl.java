@@ -86,7 +86,7 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 	private EEnum schedulingPolicyKindEEnum = null;
 
 	private TargetenvironmentPackageImpl() {
-		super("http://q-impress.eu/samm/deployment/targetenvironment", TargetenvironmentFactory.eINSTANCE);
+		super(eNS_URI, TargetenvironmentFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -96,10 +96,10 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 	 * packages of the samm cycle, which are created and initialised together with it.
 	 */
 	public static TargetenvironmentPackage init() {
-		if (isInited) return (TargetenvironmentPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment");
+		if (isInited) return (TargetenvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl)(EPackage.Registry.INSTANCE.get("http://q-impress.eu/samm/deployment/targetenvironment") instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE.get("http://q-impress.eu/samm/deployment/targetenvironment") : new TargetenvironmentPackageImpl());
+		TargetenvironmentPackageImpl theTargetenvironmentPackage = (TargetenvironmentPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TargetenvironmentPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new TargetenvironmentPackageImpl());
 
 		isInited = true;
 
@@ -108,15 +108,15 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 		StoexPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure") instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure") : StaticstructurePackage.eINSTANCE);
-		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core") : CorePackage.eINSTANCE);
-		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype") : DatatypesPackage.eINSTANCE);
-		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/behaviour") instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/behaviour") : BehaviourPackage.eINSTANCE);
-		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/hardware") instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/hardware") : HardwarePackage.eINSTANCE);
-		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/allocation") : AllocationPackage.eINSTANCE);
-		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation") : AnnotationPackage.eINSTANCE);
-		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/usagemodel") instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/usagemodel") : UsagemodelPackage.eINSTANCE);
-		QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation") instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation") : QosannotationPackage.eINSTANCE);
+		StaticstructurePackageImpl theStaticstructurePackage = (StaticstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI) instanceof StaticstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI) : StaticstructurePackage.eINSTANCE);
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		BehaviourPackageImpl theBehaviourPackage = (BehaviourPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BehaviourPackage.eNS_URI) instanceof BehaviourPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BehaviourPackage.eNS_URI) : BehaviourPackage.eINSTANCE);
+		HardwarePackageImpl theHardwarePackage = (HardwarePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HardwarePackage.eNS_URI) instanceof HardwarePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HardwarePackage.eNS_URI) : HardwarePackage.eINSTANCE);
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AllocationPackage.eNS_URI) : AllocationPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) : AnnotationPackage.eINSTANCE);
+		UsagemodelPackageImpl theUsagemodelPackage = (UsagemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UsagemodelPackage.eNS_URI) instanceof UsagemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UsagemodelPackage.eNS_URI) : UsagemodelPackage.eINSTANCE);
+		QosannotationPackageImpl theQosannotationPackage = (QosannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI) instanceof QosannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI) : QosannotationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theTargetenvironmentPackage.createPackageContents();
@@ -146,7 +146,7 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 		theTargetenvironmentPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://q-impress.eu/samm/deployment/targetenvironment", theTargetenvironmentPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTargetenvironmentPackage);
 		return theTargetenvironmentPackage;
 	}
 
@@ -506,14 +506,14 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 		isInitialized = true;
 
 		// Initialize package
-		setName("targetenvironment");
-		setNsPrefix("targetenvironment");
-		setNsURI("http://q-impress.eu/samm/deployment/targetenvironment");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core");
-		HardwarePackage theHardwarePackage = (HardwarePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/hardware");
-		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/annotation");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		HardwarePackage theHardwarePackage = (HardwarePackage)EPackage.Registry.INSTANCE.getEPackage(HardwarePackage.eNS_URI);
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
 
 		// Add supertypes to classes
 		networkElementEClass.getESuperTypes().add(theCorePackage.getNamedEntity());
@@ -615,7 +615,7 @@ public class TargetenvironmentPackageImpl extends EPackageImpl implements Target
 		addEEnumLiteral(schedulingPolicyKindEEnum, SchedulingPolicyKind.FIRST_COME_FIRST_SERVED);
 
 		// Create resource
-		createResource("http://q-impress.eu/samm/deployment/targetenvironment");
+		createResource(eNS_URI);
 	}
 
 } //TargetenvironmentPackageImpl
